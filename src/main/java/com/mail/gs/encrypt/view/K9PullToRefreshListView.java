@@ -6,8 +6,11 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -15,35 +18,51 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.ContextMenu;
+import android.view.Display;
 import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroupOverlay;
 import android.view.ViewOutlineProvider;
+import android.view.ViewOverlay;
+import android.view.ViewParent;
+import android.view.ViewPropertyAnimator;
+import android.view.ViewTreeObserver;
+import android.view.WindowId;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.animation.Animation;
 import android.view.animation.Interpolator;
 import android.view.animation.LayoutAnimationController;
 import android.view.animation.Transformation;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.LoadingLayoutProxy;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.handmark.pulltorefresh.library.internal.LoadingLayout;
 
 import java.util.ArrayList;
 
@@ -3452,5 +3471,3190 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
             // the cause.
             throw rethrow$(throwable);
         }
+    }
+
+    // Throws any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is unchecked and erased at runtime, so the original throwable goes out
+        // unchanged and no ClassCastException can occur. The declared RuntimeException return type
+        // lets a caller write "throw rethrow$(t);" so the compiler sees the branch end. That
+        // return value is never produced.
+        throw (T) thrown;
+    }
+
+    // The super$ methods below give direct access to the superclass implementations.
+
+    private void super$setHorizontalScrollBarEnabled(boolean enabled) {
+        super.setHorizontalScrollBarEnabled(enabled);
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private Animation super$getAnimation() {
+        return super.getAnimation();
+    }
+
+    private void super$removeAllViews() {
+        super.removeAllViews();
+    }
+
+    private void super$setChildrenDrawingCacheEnabled(boolean enabled) {
+        super.setChildrenDrawingCacheEnabled(enabled);
+    }
+
+    private void super$refreshRefreshableViewSize(int width, int height) {
+        // Resizes the wrapped refreshable view to the given pixel size. Use this when the loading
+        // layouts change size, so the list still fills the visible area.
+        super.refreshRefreshableViewSize(width, height);
+    }
+
+    private int super$getMeasuredWidthAndState() {
+        return super.getMeasuredWidthAndState();
+    }
+
+    private View super$findFocus() {
+        return super.findFocus();
+    }
+
+    private void super$dispatchVisibilityChanged(View changedView, int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
+    }
+
+    private void super$setOnClickListener(View.OnClickListener listener) {
+        super.setOnClickListener(listener);
+    }
+
+    private void super$drawableHotspotChanged(float x, float y) {
+        super.drawableHotspotChanged(x, y);
+    }
+
+    private int super$getPaddingBottom() {
+        return super.getPaddingBottom();
+    }
+
+    private boolean super$dispatchGenericPointerEvent(MotionEvent event) {
+        return super.dispatchGenericPointerEvent(event);
+    }
+
+    private View super$focusSearch(View focused, int direction) {
+        return super.focusSearch(focused, direction);
+    }
+
+    private boolean super$getGlobalVisibleRect(Rect rect, Point globalOffset) {
+        return super.getGlobalVisibleRect(rect, globalOffset);
+    }
+
+    private void super$onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+    }
+
+    private boolean super$dispatchKeyShortcutEvent(KeyEvent event) {
+        return super.dispatchKeyShortcutEvent(event);
+    }
+
+    private void super$setOnTouchListener(View.OnTouchListener listener) {
+        super.setOnTouchListener(listener);
+    }
+
+    private void super$setOutlineProvider(ViewOutlineProvider provider) {
+        super.setOutlineProvider(provider);
+    }
+
+    private boolean super$onRequestSendAccessibilityEvent(View child, AccessibilityEvent event) {
+        return super.onRequestSendAccessibilityEvent(child, event);
+    }
+
+    private int super$getBottom() {
+        return super.getBottom();
+    }
+
+    private void super$setMotionEventSplittingEnabled(boolean split) {
+        super.setMotionEventSplittingEnabled(split);
+    }
+
+    private boolean super$drawChild(Canvas canvas, View child, long drawingTime) {
+        return super.drawChild(canvas, child, drawingTime);
+    }
+
+    private void super$invalidateDrawable(Drawable drawable) {
+        super.invalidateDrawable(drawable);
+    }
+
+    private boolean super$isNestedScrollingEnabled() {
+        return super.isNestedScrollingEnabled();
+    }
+
+    private void super$setBackgroundResource(int resId) {
+        super.setBackgroundResource(resId);
+    }
+
+    private void super$setStateListAnimator(StateListAnimator animator) {
+        super.setStateListAnimator(animator);
+    }
+
+    private Object super$getTag(int key) {
+        return super.getTag(key);
+    }
+
+    private boolean super$requestRectangleOnScreen(Rect rectangle, boolean immediate) {
+        // With immediate true, the scroll jumps instead of animating. The return value tells
+        // whether any parent scrolled.
+        return super.requestRectangleOnScreen(rectangle, immediate);
+    }
+
+    private boolean super$verifyDrawable(Drawable who) {
+        return super.verifyDrawable(who);
+    }
+
+    private int super$getAccessibilityTraversalAfter() {
+        return super.getAccessibilityTraversalAfter();
+    }
+
+    private void super$debug(int depth) {
+        super.debug(depth);
+    }
+
+    private boolean super$performLongClick() {
+        return super.performLongClick();
+    }
+
+    private void super$setReleaseLabel(CharSequence label, PullToRefreshBase.Mode mode) {
+        // The label is applied only to the loading layouts that the given mode covers.
+        super.setReleaseLabel(label, mode);
+    }
+
+    private ContextMenu.ContextMenuInfo super$getContextMenuInfo() {
+        return super.getContextMenuInfo();
+    }
+
+    private boolean super$isLaidOut() {
+        return super.isLaidOut();
+    }
+
+    private int super$getDividerPadding() {
+        return super.getDividerPadding();
+    }
+
+    private boolean super$willNotDraw() {
+        return super.willNotDraw();
+    }
+
+    private int super$getDescendantFocusability() {
+        return super.getDescendantFocusability();
+    }
+
+    private void super$setMeasuredDimension(int measuredWidth, int measuredHeight) {
+        // Must be called during measure, or the framework throws IllegalStateException when
+        // measuring finishes.
+        super.setMeasuredDimension(measuredWidth, measuredHeight);
+    }
+
+    private void super$unscheduleDrawable(Drawable who) {
+        super.unscheduleDrawable(who);
+    }
+
+    private int super$getSystemUiVisibility() {
+        return super.getSystemUiVisibility();
+    }
+
+    private void super$removeDetachedView(View child, boolean animate) {
+        // Only for children that were earlier detached with detachViewFromParent. Every detach
+        // must be followed by a reattach or by this call before the next layout.
+        super.removeDetachedView(child, animate);
+    }
+
+    private void super$offsetRectIntoDescendantCoords(View descendant, Rect rect) {
+        // Changes the rectangle in place from this view's coordinates to the descendant's. The
+        // descendant must be inside this view's hierarchy.
+        super.offsetRectIntoDescendantCoords(descendant, rect);
+    }
+
+    private void super$setNextFocusForwardId(int nextFocusForwardId) {
+        super.setNextFocusForwardId(nextFocusForwardId);
+    }
+
+    private void super$setDrawingCacheEnabled(boolean enabled) {
+        super.setDrawingCacheEnabled(enabled);
+    }
+
+    private void super$setPullLabel(CharSequence label, PullToRefreshBase.Mode mode) {
+        // Like the release label, this affects only the layouts that match the given mode.
+        super.setPullLabel(label, mode);
+    }
+
+    private void super$setShowDividers(int showDividers) {
+        super.setShowDividers(showDividers);
+    }
+
+    private float super$getTopFadingEdgeStrength() {
+        return super.getTopFadingEdgeStrength();
+    }
+
+    private void super$setNestedScrollingEnabled(boolean enabled) {
+        super.setNestedScrollingEnabled(enabled);
+    }
+
+    private void super$setOverScrollMode(int mode) {
+        super.setOverScrollMode(mode);
+    }
+
+    private LinearLayout.LayoutParams super$generateLayoutParams(AttributeSet attrs) {
+        return super.generateLayoutParams(attrs);
+    }
+
+    private ILoadingLayout super$getLoadingLayoutProxy(boolean includeStart, boolean includeEnd) {
+        // The proxy sets labels and drawables on the start layout, the end layout, or both, as
+        // selected by the two flags. If both flags are false, its calls reach no layout.
+        return super.getLoadingLayoutProxy(includeStart, includeEnd);
+    }
+
+    private void super$setVisibility(int visibility) {
+        super.setVisibility(visibility);
+    }
+
+    private void super$setPullToRefreshOverScrollEnabled(boolean enabled) {
+        // Turns off the over-scroll bounce that shows the loading layout when the list hits its
+        // edge. It does not turn off pulling itself.
+        super.setPullToRefreshOverScrollEnabled(enabled);
+    }
+
+    private int super$getBaselineAlignedChildIndex() {
+        return super.getBaselineAlignedChildIndex();
+    }
+
+    private boolean super$dispatchDragEvent(DragEvent event) {
+        return super.dispatchDragEvent(event);
+    }
+
+    private void super$setOnKeyListener(View.OnKeyListener listener) {
+        super.setOnKeyListener(listener);
+    }
+
+    private void super$setHeaderScroll(int value) {
+        // Positions the header or footer by scrolling this container. A value of 0 means it is
+        // fully hidden. Its sign depends on whether the start or the end is being pulled.
+        super.setHeaderScroll(value);
+    }
+
+    private void super$draw(Canvas canvas) {
+        super.draw(canvas);
+    }
+
+    private ArrayList super$getFocusables(int direction) {
+        // The list is a raw ArrayList, so element types are not checked at compile time. Callers
+        // should treat the elements as View.
+        return super.getFocusables(direction);
+    }
+
+    private boolean super$isTransitionGroup() {
+        return super.isTransitionGroup();
+    }
+
+    private boolean super$canResolveTextDirection() {
+        return super.canResolveTextDirection();
+    }
+
+    private void super$buildDrawingCache() {
+        super.buildDrawingCache();
+    }
+
+    private void super$disableLoadingLayoutVisibilityChanges() {
+        // After this call the library stops showing and hiding the loading layouts by itself. The
+        // caller then has to manage their visibility.
+        super.disableLoadingLayoutVisibilityChanges();
+    }
+
+    private void super$handleStyledAttributes(TypedArray attributes) {
+        // Reads the library's styled attributes. The caller still owns the TypedArray and must
+        // recycle it after use.
+        super.handleStyledAttributes(attributes);
+    }
+
+    private LoadingLayout super$createLoadingLayout(Context context, PullToRefreshBase.Mode mode, TypedArray attributes) {
+        // Builds the header or footer loading layout for the given mode from the styled
+        // attributes. The caller still owns the TypedArray and must recycle it after use.
+        return super.createLoadingLayout(context, mode, attributes);
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        // The caller must hold this view's monitor, or Object.wait throws
+        // IllegalMonitorStateException. The nanos argument must be 0 to 999999, and timeout must
+        // not be negative. Waiting here on the UI thread blocks drawing and input until notify or
+        // the timeout.
+        super.wait(timeout, nanos);
+    }
+
+    private void super$setSaveEnabled(boolean enabled) {
+        super.setSaveEnabled(enabled);
+    }
+
+    private void super$removeViewInLayout(View view) {
+        // Removes the view without requesting layout. Use it only while a layout pass is already
+        // running.
+        super.removeViewInLayout(view);
+    }
+
+    private int super$getRight() {
+        return super.getRight();
+    }
+
+    private int super$getScrollBarDefaultDelayBeforeFade() {
+        return super.getScrollBarDefaultDelayBeforeFade();
+    }
+
+    private void super$scrollTo(int x, int y) {
+        super.scrollTo(x, y);
+    }
+
+    private void super$dispatchFreezeSelfOnly(SparseArray container) {
+        // Saves only this view's state into the container, not its children's. A raw SparseArray
+        // is accepted, so the value type is not checked at compile time.
+        super.dispatchFreezeSelfOnly(container);
+    }
+
+    private void super$setOnApplyWindowInsetsListener(View.OnApplyWindowInsetsListener listener) {
+        super.setOnApplyWindowInsetsListener(listener);
+    }
+
+    private void super$addView(View child, ViewGroup.LayoutParams params) {
+        super.addView(child, params);
+    }
+
+    private void super$finalize() throws Throwable {
+        // The inherited finalize may throw any Throwable, so callers have to handle or declare it.
+        // It only runs the superclass cleanup and does not stop the object from being collected.
+        super.finalize();
+    }
+
+    private void super$setTextAlignment(int textAlignment) {
+        super.setTextAlignment(textAlignment);
+    }
+
+    private void super$setSelected(boolean selected) {
+        super.setSelected(selected);
+    }
+
+    private void super$setLastUpdatedLabel(CharSequence label) {
+        super.setLastUpdatedLabel(label);
+    }
+
+    private int super$getVerticalScrollbarWidth() {
+        return super.getVerticalScrollbarWidth();
+    }
+
+    private boolean super$onNestedPreFling(View target, float velocityX, float velocityY) {
+        return super.onNestedPreFling(target, velocityX, velocityY);
+    }
+
+    private void super$requestFitSystemWindows() {
+        super.requestFitSystemWindows();
+    }
+
+    private void super$setCameraDistance(float distance) {
+        super.setCameraDistance(distance);
+    }
+
+    private void super$detachViewFromParent(View child) {
+        // Leaves the child detached but still referenced. Pair it with attachViewToParent or
+        // removeDetachedView.
+        super.detachViewFromParent(child);
+    }
+
+    private int super$getWindowAttachCount() {
+        return super.getWindowAttachCount();
+    }
+
+    private boolean super$onTrackballEvent(MotionEvent event) {
+        return super.onTrackballEvent(event);
+    }
+
+    private void super$dispatchDrawableHotspotChanged(float x, float y) {
+        super.dispatchDrawableHotspotChanged(x, y);
+    }
+
+    private void super$setOnDragListener(View.OnDragListener listener) {
+        super.setOnDragListener(listener);
+    }
+
+    private void super$setMeasureWithLargestChildEnabled(boolean enabled) {
+        super.setMeasureWithLargestChildEnabled(enabled);
+    }
+
+    private boolean super$isTextAlignmentResolved() {
+        return super.isTextAlignmentResolved();
+    }
+
+    private void super$setOnScrollListener(AbsListView.OnScrollListener listener) {
+        super.setOnScrollListener(listener);
+    }
+
+    private boolean super$onHoverEvent(MotionEvent event) {
+        return super.onHoverEvent(event);
+    }
+
+    private boolean super$getChildStaticTransformation(View child, Transformation transformation) {
+        return super.getChildStaticTransformation(child, transformation);
+    }
+
+    private boolean super$isHovered() {
+        return super.isHovered();
+    }
+
+    private int super$getRightPaddingOffset() {
+        return super.getRightPaddingOffset();
+    }
+
+    private boolean super$onTouchEvent(MotionEvent event) {
+        return super.onTouchEvent(event);
+    }
+
+    private void super$setOrientation(int orientation) {
+        super.setOrientation(orientation);
+    }
+
+    private void super$setLoadingDrawable(Drawable drawable) {
+        super.setLoadingDrawable(drawable);
+    }
+
+    private void super$setBaselineAlignedChildIndex(int index) {
+        super.setBaselineAlignedChildIndex(index);
+    }
+
+    private void super$setScrollAnimationInterpolator(Interpolator interpolator) {
+        super.setScrollAnimationInterpolator(interpolator);
+    }
+
+    private void super$recomputeViewAttributes(View child) {
+        super.recomputeViewAttributes(child);
+    }
+
+    private void super$focusableViewAvailable(View view) {
+        super.focusableViewAvailable(view);
+    }
+
+    private View super$focusSearch(int direction) {
+        return super.focusSearch(direction);
+    }
+
+    private void super$setClipChildren(boolean clipChildren) {
+        super.setClipChildren(clipChildren);
+    }
+
+    private FrameLayout super$getRefreshableViewWrapper() {
+        return super.getRefreshableViewWrapper();
+    }
+
+    private int super$getOrientation() {
+        return super.getOrientation();
+    }
+
+    private void super$setAlwaysDrawnWithCacheEnabled(boolean always) {
+        super.setAlwaysDrawnWithCacheEnabled(always);
+    }
+
+    private void super$postOnAnimationDelayed(Runnable action, long delayMillis) {
+        // The action runs on the next animation frame after the delay, on the UI thread.
+        super.postOnAnimationDelayed(action, delayMillis);
+    }
+
+    private boolean super$canAnimate() {
+        return super.canAnimate();
+    }
+
+    private void super$postInvalidateDelayed(long delayMilliseconds, int left, int top, int right, int bottom) {
+        // Invalidates only the given rectangle, in this view's coordinates, after the given number
+        // of milliseconds.
+        super.postInvalidateDelayed(delayMilliseconds, left, top, right, bottom);
+    }
+
+    private boolean super$onFilterTouchEventForSecurity(MotionEvent event) {
+        // Returns false when the event should be dropped because the window was obscured and
+        // filtering is enabled on this view.
+        return super.onFilterTouchEventForSecurity(event);
+    }
+
+    private boolean super$gatherTransparentRegion(Region region) {
+        return super.gatherTransparentRegion(region);
+    }
+
+    private void super$setRefreshingLabel(CharSequence label) {
+        super.setRefreshingLabel(label);
+    }
+
+    private void super$requestUnbufferedDispatch(MotionEvent event) {
+        super.requestUnbufferedDispatch(event);
+    }
+
+    private Drawable super$getBackground() {
+        return super.getBackground();
+    }
+
+    private boolean super$isImportantForAccessibility() {
+        return super.isImportantForAccessibility();
+    }
+
+    private void super$setTouchscreenBlocksFocus(boolean touchscreenBlocksFocus) {
+        super.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
+    }
+
+    private void super$attachViewToParent(View child, int index, ViewGroup.LayoutParams params) {
+        // Reattaches a previously detached child at the given index without a new layout pass. The
+        // index must lie within the current child count.
+        super.attachViewToParent(child, index, params);
+    }
+
+    private void super$addChildrenForAccessibility(ArrayList outChildren) {
+        // Raw list parameter. Whatever the superclass adds to outChildren is appended to the
+        // caller's list, which is not cleared first.
+        super.addChildrenForAccessibility(outChildren);
+    }
+
+    private PullToRefreshBase.Mode super$getMode() {
+        return super.getMode();
+    }
+
+    private String super$getTransitionName() {
+        return super.getTransitionName();
+    }
+
+    private ILoadingLayout super$getLoadingLayoutProxy() {
+        // The no-argument proxy applies its changes to the start and end loading layouts together.
+        return super.getLoadingLayoutProxy();
+    }
+
+    private IBinder super$getApplicationWindowToken() {
+        return super.getApplicationWindowToken();
+    }
+
+    private void super$dispatchSetActivated(boolean activated) {
+        super.dispatchSetActivated(activated);
+    }
+
+    private void super$setShowIndicator(boolean showIndicator) {
+        super.setShowIndicator(showIndicator);
+    }
+
+    private void super$postInvalidateDelayed(long delayMilliseconds) {
+        super.postInvalidateDelayed(delayMilliseconds);
+    }
+
+    private void super$sendAccessibilityEventUnchecked(AccessibilityEvent event) {
+        super.sendAccessibilityEventUnchecked(event);
+    }
+
+    private boolean super$isVerticalScrollBarEnabled() {
+        return super.isVerticalScrollBarEnabled();
+    }
+
+    private Display super$getDisplay() {
+        return super.getDisplay();
+    }
+
+    private void super$postInvalidateOnAnimation(int left, int top, int right, int bottom) {
+        super.postInvalidateOnAnimation(left, top, right, bottom);
+    }
+
+    private boolean super$canScrollVertically(int direction) {
+        // A negative direction checks upward scrolling and a positive one checks downward
+        // scrolling.
+        return super.canScrollVertically(direction);
+    }
+
+    private void super$offsetTopAndBottom(int offset) {
+        // Moves the view's top and bottom by the same amount, so a positive offset shifts it down
+        // and its height stays the same.
+        super.offsetTopAndBottom(offset);
+    }
+
+    private int super$getNextFocusRightId() {
+        return super.getNextFocusRightId();
+    }
+
+    private int super$getMinimumHeight() {
+        return super.getMinimumHeight();
+    }
+
+    private void super$updateUIForMode() {
+        // Rebuilds the loading layouts and padding for the current mode. Call it after the mode
+        // changes, or the header and footer stay as they were.
+        super.updateUIForMode();
+    }
+
+    private void super$setOnPullEventListener(PullToRefreshBase.OnPullEventListener listener) {
+        super.setOnPullEventListener(listener);
+    }
+
+    private void super$setPivotX(float pivotX) {
+        super.setPivotX(pivotX);
+    }
+
+    private void super$setClipBounds(Rect clipBounds) {
+        super.setClipBounds(clipBounds);
+    }
+
+    private void super$notify() {
+        // Like wait, this needs the caller to hold this object's monitor, or it throws
+        // IllegalMonitorStateException. It wakes at most one thread waiting on this view.
+        super.notify();
+    }
+
+    private InputConnection super$onCreateInputConnection(EditorInfo outAttrs) {
+        return super.onCreateInputConnection(outAttrs);
+    }
+
+    private void super$setPivotY(float pivotY) {
+        super.setPivotY(pivotY);
+    }
+
+    private boolean super$isLayoutRequested() {
+        return super.isLayoutRequested();
+    }
+
+    private void super$setLayerPaint(Paint paint) {
+        super.setLayerPaint(paint);
+    }
+
+    private boolean super$dispatchPopulateAccessibilityEvent(AccessibilityEvent event) {
+        return super.dispatchPopulateAccessibilityEvent(event);
+    }
+
+    private boolean super$isScrollbarFadingEnabled() {
+        return super.isScrollbarFadingEnabled();
+    }
+
+    private AccessibilityNodeInfo super$createAccessibilityNodeInfo() {
+        return super.createAccessibilityNodeInfo();
+    }
+
+    private void super$onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+    }
+
+    private void super$refreshDrawableState() {
+        super.refreshDrawableState();
+    }
+
+    private long super$getDrawingTime() {
+        return super.getDrawingTime();
+    }
+
+    private void super$setOnRefreshListener(PullToRefreshBase.OnRefreshListener listener) {
+        super.setOnRefreshListener(listener);
+    }
+
+    private boolean super$hasTransientState() {
+        return super.hasTransientState();
+    }
+
+    private void super$setLeft(int left) {
+        super.setLeft(left);
+    }
+
+    private void super$updateViewLayout(View view, ViewGroup.LayoutParams params) {
+        super.updateViewLayout(view, params);
+    }
+
+    private void super$setDescendantFocusability(int focusability) {
+        super.setDescendantFocusability(focusability);
+    }
+
+    private void super$onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+    }
+
+    private int super$getMeasuredState() {
+        return super.getMeasuredState();
+    }
+
+    private void super$destroyDrawingCache() {
+        super.destroyDrawingCache();
+    }
+
+    private void super$setAccessibilityTraversalBefore(int beforeId) {
+        super.setAccessibilityTraversalBefore(beforeId);
+    }
+
+    private boolean super$willNotCacheDrawing() {
+        return super.willNotCacheDrawing();
+    }
+
+    private boolean super$isLayoutDirectionResolved() {
+        return super.isLayoutDirectionResolved();
+    }
+
+    private boolean super$requestRectangleOnScreen(Rect rectangle) {
+        return super.requestRectangleOnScreen(rectangle);
+    }
+
+    private boolean super$isVerticalFadingEdgeEnabled() {
+        return super.isVerticalFadingEdgeEnabled();
+    }
+
+    private void super$setClipToOutline(boolean clipToOutline) {
+        super.setClipToOutline(clipToOutline);
+    }
+
+    private void super$setNextFocusDownId(int nextFocusDownId) {
+        super.setNextFocusDownId(nextFocusDownId);
+    }
+
+    private boolean super$dispatchUnhandledMove(View focused, int direction) {
+        return super.dispatchUnhandledMove(focused, direction);
+    }
+
+    /**
+     * Each private helper calls the superclass version directly, so it skips any override this
+     * class or a subclass may declare for the same method.
+     */
+    private boolean super$performHapticFeedback(int feedbackConstant, int flags) {
+        return super.performHapticFeedback(feedbackConstant, flags);
+    }
+
+    /**
+     * Object.wait requires the caller to hold this view's monitor, or it throws
+     * IllegalMonitorStateException. A timeout of 0 waits until notified, and a negative timeout
+     * throws IllegalArgumentException.
+     */
+    private void super$wait(long timeoutMillis) throws InterruptedException {
+        super.wait(timeoutMillis);
+    }
+
+    private int super$getFooterSize() {
+        return super.getFooterSize();
+    }
+
+    private void super$onRefreshComplete() {
+        super.onRefreshComplete();
+    }
+
+    private boolean super$getFilterTouchEvents() {
+        return super.getFilterTouchEvents();
+    }
+
+    private float super$getRotation() {
+        return super.getRotation();
+    }
+
+    private boolean super$dispatchKeyEventPreIme(KeyEvent event) {
+        return super.dispatchKeyEventPreIme(event);
+    }
+
+    private void super$childHasTransientStateChanged(View child, boolean hasTransientState) {
+        super.childHasTransientStateChanged(child, hasTransientState);
+    }
+
+    private void super$setOnFocusChangeListener(View.OnFocusChangeListener listener) {
+        super.setOnFocusChangeListener(listener);
+    }
+
+    private void super$setRight(int right) {
+        super.setRight(right);
+    }
+
+    private ActionMode super$startActionMode(ActionMode.Callback callback) {
+        return super.startActionMode(callback);
+    }
+
+    private void super$setHapticFeedbackEnabled(boolean enabled) {
+        super.setHapticFeedbackEnabled(enabled);
+    }
+
+    private void super$setNextFocusUpId(int nextFocusUpId) {
+        super.setNextFocusUpId(nextFocusUpId);
+    }
+
+    private void super$setOnHierarchyChangeListener(ViewGroup.OnHierarchyChangeListener listener) {
+        super.setOnHierarchyChangeListener(listener);
+    }
+
+    private int super$getSuggestedMinimumHeight() {
+        return super.getSuggestedMinimumHeight();
+    }
+
+    /**
+     * The action runs on the next animation frame, not immediately. It is dropped if the view is
+     * never attached.
+     */
+    private void super$postOnAnimation(Runnable action) {
+        super.postOnAnimation(action);
+    }
+
+    private int super$getPullToRefreshScrollDurationLonger() {
+        return super.getPullToRefreshScrollDurationLonger();
+    }
+
+    private boolean super$isHorizontalScrollBarEnabled() {
+        return super.isHorizontalScrollBarEnabled();
+    }
+
+    private void super$computeScroll() {
+        super.computeScroll();
+    }
+
+    /**
+     * The consumed array, when non-null, must hold two entries that receive the x and y distance
+     * the nested parent used. It returns false if no nested scroll is in progress.
+     */
+    private boolean super$dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
+        return super.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow);
+    }
+
+    private boolean super$onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    private int super$getScrollBarSize() {
+        return super.getScrollBarSize();
+    }
+
+    private void super$setChildrenDrawnWithCacheEnabled(boolean enabled) {
+        super.setChildrenDrawnWithCacheEnabled(enabled);
+    }
+
+    /**
+     * Rotation values are in degrees around the pivot point.
+     */
+    private float super$getRotationX() {
+        return super.getRotationX();
+    }
+
+    private float super$getRotationY() {
+        return super.getRotationY();
+    }
+
+    private void super$onPullToRefresh() {
+        super.onPullToRefresh();
+    }
+
+    private View super$getFocusedChild() {
+        return super.getFocusedChild();
+    }
+
+    private boolean super$isMeasureWithLargestChildEnabled() {
+        return super.isMeasureWithLargestChildEnabled();
+    }
+
+    /**
+     * This is the older inset path. A true return means the insets were consumed and stop
+     * propagating.
+     */
+    private boolean super$fitSystemWindows(Rect insets) {
+        return super.fitSystemWindows(insets);
+    }
+
+    /**
+     * The result shows whether focus actually moved. It is false if this view is not focusable or
+     * is hidden.
+     */
+    private boolean super$requestFocus(int direction, Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
+    }
+
+    private boolean super$dispatchNestedPreFling(float velocityX, float velocityY) {
+        return super.dispatchNestedPreFling(velocityX, velocityY);
+    }
+
+    private int super$getVerticalFadingEdgeLength() {
+        return super.getVerticalFadingEdgeLength();
+    }
+
+    private int super$computeHorizontalScrollExtent() {
+        return super.computeHorizontalScrollExtent();
+    }
+
+    private boolean super$isOpaque() {
+        return super.isOpaque();
+    }
+
+    /**
+     * Nested pre-scroll and fling dispatches report nothing unless this call found a cooperating
+     * parent first.
+     */
+    private boolean super$startNestedScroll(int axes) {
+        return super.startNestedScroll(axes);
+    }
+
+    private int super$computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+
+    private boolean super$showContextMenu() {
+        return super.showContextMenu();
+    }
+
+    private void super$setFilterTouchesWhenObscured(boolean enabled) {
+        super.setFilterTouchesWhenObscured(enabled);
+    }
+
+    private ListView super$createListView(Context context, AttributeSet attrs) {
+        return super.createListView(context, attrs);
+    }
+
+    /**
+     * Only this view's own state is thawed, not that of its children.
+     */
+    private void super$dispatchThawSelfOnly(SparseArray container) {
+        super.dispatchThawSelfOnly(container);
+    }
+
+    private boolean super$isDuplicateParentStateEnabled() {
+        return super.isDuplicateParentStateEnabled();
+    }
+
+    private ViewGroupOverlay super$getOverlay() {
+        return super.getOverlay();
+    }
+
+    private boolean super$isSoundEffectsEnabled() {
+        return super.isSoundEffectsEnabled();
+    }
+
+    private void super$setSaveFromParentEnabled(boolean enabled) {
+        super.setSaveFromParentEnabled(enabled);
+    }
+
+    private void super$setMinimumHeight(int minHeight) {
+        super.setMinimumHeight(minHeight);
+    }
+
+    /**
+     * The width and height become the child's layout params and may be MATCH_PARENT or
+     * WRAP_CONTENT as well as pixel sizes.
+     */
+    private void super$addView(View child, int width, int height) {
+        super.addView(child, width, height);
+    }
+
+    /**
+     * Alpha runs from 0 (fully transparent) to 1 (fully opaque). A value below 1 may draw through
+     * an offscreen layer unless hasOverlappingRendering returns false.
+     */
+    private void super$setAlpha(float alpha) {
+        super.setAlpha(alpha);
+    }
+
+    private void super$addViewInternal(View child, ViewGroup.LayoutParams params) {
+        super.addViewInternal(child, params);
+    }
+
+    private void super$setDrawingCacheQuality(int quality) {
+        super.setDrawingCacheQuality(quality);
+    }
+
+    private boolean super$getTouchscreenBlocksFocus() {
+        return super.getTouchscreenBlocksFocus();
+    }
+
+    /**
+     * Visibility flags are bit masks, so combine them with OR rather than passing one flag at a
+     * time.
+     */
+    private void super$setSystemUiVisibility(int visibility) {
+        super.setSystemUiVisibility(visibility);
+    }
+
+    private void super$setFocusable(boolean focusable) {
+        super.setFocusable(focusable);
+    }
+
+    private boolean super$isShown() {
+        return super.isShown();
+    }
+
+    /**
+     * Like wait, notifyAll throws IllegalMonitorStateException unless the calling thread holds
+     * this object's monitor.
+     */
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    /**
+     * When preventRequestLayout is true, the child is added without asking for a new layout pass.
+     * The caller must then already be inside layout or request one itself.
+     */
+    private boolean super$addViewInLayout(View child, int index, ViewGroup.LayoutParams params, boolean preventRequestLayout) {
+        return super.addViewInLayout(child, index, params, preventRequestLayout);
+    }
+
+    private ActionMode super$startActionModeForChild(View originalView, ActionMode.Callback callback) {
+        return super.startActionModeForChild(originalView, callback);
+    }
+
+    private void super$startViewTransition(View view) {
+        super.startViewTransition(view);
+    }
+
+    private boolean super$addStatesFromChildren() {
+        return super.addStatesFromChildren();
+    }
+
+    private boolean super$awakenScrollBars() {
+        return super.awakenScrollBars();
+    }
+
+    private void super$setScrollBarFadeDuration(int scrollBarFadeDuration) {
+        super.setScrollBarFadeDuration(scrollBarFadeDuration);
+    }
+
+    private boolean super$isScrollingWhileRefreshingEnabled() {
+        return super.isScrollingWhileRefreshingEnabled();
+    }
+
+    private void super$setMinimumWidth(int minWidth) {
+        super.setMinimumWidth(minWidth);
+    }
+
+    /**
+     * Views are removed without requesting a layout, which matches use from inside onLayout.
+     */
+    private void super$removeAllViewsInLayout() {
+        super.removeAllViewsInLayout();
+    }
+
+    private void super$onWindowSystemUiVisibilityChanged(int visible) {
+        super.onWindowSystemUiVisibilityChanged(visible);
+    }
+
+    private boolean super$isClickable() {
+        return super.isClickable();
+    }
+
+    private boolean super$onKeyLongPress(int keyCode, KeyEvent event) {
+        return super.onKeyLongPress(keyCode, event);
+    }
+
+    /**
+     * Restore reads entries keyed by view id, so views without an id are skipped.
+     */
+    private void super$dispatchRestoreInstanceState(SparseArray container) {
+        super.dispatchRestoreInstanceState(container);
+    }
+
+    private void super$setBaselineAligned(boolean baselineAligned) {
+        super.setBaselineAligned(baselineAligned);
+    }
+
+    private boolean super$canScrollHorizontally(int direction) {
+        return super.canScrollHorizontally(direction);
+    }
+
+    private float super$getAlpha() {
+        return super.getAlpha();
+    }
+
+    private void super$bringToFront() {
+        super.bringToFront();
+    }
+
+    private boolean super$canResolveLayoutDirection() {
+        return super.canResolveLayoutDirection();
+    }
+
+    private boolean super$dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
+        return super.dispatchNestedFling(velocityX, velocityY, consumed);
+    }
+
+    /**
+     * A false return means the runnable was not queued, usually because the looper is exiting.
+     */
+    private boolean super$post(Runnable action) {
+        return super.post(action);
+    }
+
+    private void super$addView(View child, int index) {
+        super.addView(child, index);
+    }
+
+    private boolean super$getClipChildren() {
+        return super.getClipChildren();
+    }
+
+    private void super$setStaticTransformationsEnabled(boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
+    }
+
+    private void super$addView(View child) {
+        super.addView(child);
+    }
+
+    private void super$setOnSystemUiVisibilityChangeListener(View.OnSystemUiVisibilityChangeListener listener) {
+        super.setOnSystemUiVisibilityChangeListener(listener);
+    }
+
+    /**
+     * Transient state is counted, so each true must be balanced by a false before the view can be
+     * recycled again.
+     */
+    private void super$setHasTransientState(boolean hasTransientState) {
+        super.setHasTransientState(hasTransientState);
+    }
+
+    private void super$setRefreshingLabel(CharSequence refreshingLabel, PullToRefreshBase.Mode mode) {
+        super.setRefreshingLabel(refreshingLabel, mode);
+    }
+
+    private boolean super$requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+    }
+
+    private boolean super$onGenericMotionEvent(MotionEvent event) {
+        return super.onGenericMotionEvent(event);
+    }
+
+    private int super$getMeasuredHeight() {
+        return super.getMeasuredHeight();
+    }
+
+    /**
+     * This tag slot is separate from the keyed tags set through setTag(int, Object), so writing
+     * one never changes the other.
+     */
+    private void super$setTag(Object tag) {
+        super.setTag(tag);
+    }
+
+    private Context super$getContext() {
+        return super.getContext();
+    }
+
+    /**
+     * Insets not consumed by this view are passed on to its children. The returned insets tell the
+     * parent what remains.
+     */
+    private WindowInsets super$dispatchApplyWindowInsets(WindowInsets insets) {
+        return super.dispatchApplyWindowInsets(insets);
+    }
+
+    private boolean super$hasNestedScrollingParent() {
+        return super.hasNestedScrollingParent();
+    }
+
+    private int super$getLeft() {
+        return super.getLeft();
+    }
+
+    private void super$restoreHierarchyState(SparseArray container) {
+        super.restoreHierarchyState(container);
+    }
+
+    private void super$setTransitionName(String transitionName) {
+        super.setTransitionName(transitionName);
+    }
+
+    private boolean super$isActivated() {
+        return super.isActivated();
+    }
+
+    /**
+     * A weight sum of zero or below makes the layout fall back to the sum of the children's
+     * weights.
+     */
+    private void super$setWeightSum(float weightSum) {
+        super.setWeightSum(weightSum);
+    }
+
+    private boolean super$hasFocusable() {
+        return super.hasFocusable();
+    }
+
+    private void super$setLabelFor(int id) {
+        super.setLabelFor(id);
+    }
+
+    private void super$onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+    }
+
+    private void super$setVerticalScrollBarEnabled(boolean enabled) {
+        super.setVerticalScrollBarEnabled(enabled);
+    }
+
+    /**
+     * The returned value mixes the height with state flags. For example, a view measured at 300 px
+     * that asked for more space carries MEASURED_STATE_TOO_SMALL in its high bits, so compare it
+     * with getMeasuredHeight rather than using it as a pixel size.
+     */
+    private int super$getMeasuredHeightAndState() {
+        return super.getMeasuredHeightAndState();
+    }
+
+    private boolean super$onInterceptHoverEvent(MotionEvent event) {
+        return super.onInterceptHoverEvent(event);
+    }
+
+    private LayoutTransition super$getLayoutTransition() {
+        return super.getLayoutTransition();
+    }
+
+    private void super$onFinishInflate() {
+        super.onFinishInflate();
+    }
+
+    private void super$setAdapter(ListAdapter adapter) {
+        super.setAdapter(adapter);
+    }
+
+    /**
+     * The handler is null while the view is detached from a window.
+     */
+    private Handler super$getHandler() {
+        return super.getHandler();
+    }
+
+    private void super$unscheduleDrawable(Drawable who, Runnable what) {
+        super.unscheduleDrawable(who, what);
+    }
+
+    private boolean super$onInterceptTouchEvent(MotionEvent event) {
+        return super.onInterceptTouchEvent(event);
+    }
+
+    private int super$getHorizontalFadingEdgeLength() {
+        return super.getHorizontalFadingEdgeLength();
+    }
+
+    private void super$startLayoutAnimation() {
+        super.startLayoutAnimation();
+    }
+
+    /**
+     * This builds the inner list the pull wrapper scrolls and reports refresh readiness for.
+     */
+    private ListView super$createRefreshableView(Context context, AttributeSet attrs) {
+        return super.createRefreshableView(context, attrs);
+    }
+
+    private void super$getDrawingRect(Rect outRect) {
+        super.getDrawingRect(outRect);
+    }
+
+    /**
+     * Passing maxOverScrollY as 0 keeps the scroll within scrollRangeY. The return value is true
+     * when the requested position had to be clamped, meaning the scroll hit an edge.
+     */
+    private boolean super$overScrollBy(int deltaX, int deltaY, int scrollX, int scrollY, int scrollRangeX, int scrollRangeY, int maxOverScrollX, int maxOverScrollY, boolean isTouchEvent) {
+        return super.overScrollBy(deltaX, deltaY, scrollX, scrollY, scrollRangeX, scrollRangeY, maxOverScrollX, maxOverScrollY, isTouchEvent);
+    }
+
+    private void super$setFocusableInTouchMode(boolean focusableInTouchMode) {
+        super.setFocusableInTouchMode(focusableInTouchMode);
+    }
+
+    private void super$getFocusedRect(Rect outRect) {
+        super.getFocusedRect(outRect);
+    }
+
+    private ViewGroup.LayoutParams super$getLayoutParams() {
+        return super.getLayoutParams();
+    }
+
+    private void super$onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(event);
+    }
+
+    private boolean super$onKeyPreIme(int keyCode, KeyEvent event) {
+        return super.onKeyPreIme(keyCode, event);
+    }
+
+    private int super$getLayerType() {
+        return super.getLayerType();
+    }
+
+    /**
+     * Camera distance is in pixels, scaled by screen density, and affects how strongly X and Y
+     * rotations appear in perspective.
+     */
+    private float super$getCameraDistance() {
+        return super.getCameraDistance();
+    }
+
+    private void super$saveHierarchyState(SparseArray container) {
+        super.saveHierarchyState(container);
+    }
+
+    private void super$onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    private ViewPropertyAnimator super$animate() {
+        return super.animate();
+    }
+
+    private boolean super$isBaselineAligned() {
+        return super.isBaselineAligned();
+    }
+
+    private void super$setImportantForAccessibility(int mode) {
+        super.setImportantForAccessibility(mode);
+    }
+
+    private boolean super$onKeyUp(int keyCode, KeyEvent event) {
+        return super.onKeyUp(keyCode, event);
+    }
+
+    private void super$requestTransparentRegion(View child) {
+        super.requestTransparentRegion(child);
+    }
+
+    private void super$setDividerPadding(int padding) {
+        super.setDividerPadding(padding);
+    }
+
+    private void super$removeOnAttachStateChangeListener(View.OnAttachStateChangeListener listener) {
+        super.removeOnAttachStateChangeListener(listener);
+    }
+
+    /**
+     * Each endViewTransition should pair with an earlier startViewTransition for the same view, or
+     * the child stays drawn after removal.
+     */
+    private void super$endViewTransition(View view) {
+        super.endViewTransition(view);
+    }
+
+    private void super$onFinishTemporaryDetach() {
+        super.onFinishTemporaryDetach();
+    }
+
+    private void super$setFilterTouchEvents(boolean filterEvents) {
+        super.setFilterTouchEvents(filterEvents);
+    }
+
+    /**
+     * Child positions are relative to this view's parent, with right minus left giving the
+     * assigned width.
+     */
+    private void super$onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+    }
+
+    private void super$buildLayer() {
+        super.buildLayer();
+    }
+
+    private void super$setTextDirection(int textDirection) {
+        super.setTextDirection(textDirection);
+    }
+
+    private void super$jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+    }
+
+    /**
+     * Params that are not already the LinearLayout kind are converted, keeping only width, height
+     * and, where present, margins.
+     */
+    private LinearLayout.LayoutParams super$generateLayoutParams(ViewGroup.LayoutParams params) {
+        return super.generateLayoutParams(params);
+    }
+
+    private void super$setDuplicateParentStateEnabled(boolean enabled) {
+        super.setDuplicateParentStateEnabled(enabled);
+    }
+
+    /**
+     * Measure specs pack a mode and a size, for example MeasureSpec.makeMeasureSpec(480, EXACTLY).
+     * Raw pixel counts are not valid here.
+     */
+    private void super$measure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.measure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private boolean super$dispatchGenericFocusedEvent(MotionEvent event) {
+        return super.dispatchGenericFocusedEvent(event);
+    }
+
+    private void super$setAccessibilityLiveRegion(int mode) {
+        super.setAccessibilityLiveRegion(mode);
+    }
+
+    /**
+     * extraSpace reserves room in the returned array for states that the caller merges in
+     * afterwards.
+     */
+    private int[] super$onCreateDrawableState(int extraSpace) {
+        return super.onCreateDrawableState(extraSpace);
+    }
+
+    private void super$setTranslationX(float translationX) {
+        super.setTranslationX(translationX);
+    }
+
+    private int super$getScrollBarStyle() {
+        return super.getScrollBarStyle();
+    }
+
+    private void super$dispatchSystemUiVisibilityChanged(int visibility) {
+        super.dispatchSystemUiVisibilityChanged(visibility);
+    }
+
+    /**
+     * The platform accepts only application resource ids as keys here. A key that is not one
+     * throws IllegalArgumentException.
+     */
+    private void super$setTag(int key, Object tag) {
+        super.setTag(key, tag);
+    }
+
+    /**
+     * This becomes true once the inner list has scrolled to its last item, so a pull from the end
+     * can start.
+     */
+    private boolean super$isReadyForPullEnd() {
+        return super.isReadyForPullEnd();
+    }
+
+    /**
+     * The mode selects which loading layouts get the drawable, for example the header, the footer
+     * or both.
+     */
+    private void super$setLoadingDrawable(Drawable drawable, PullToRefreshBase.Mode mode) {
+        super.setLoadingDrawable(drawable, mode);
+    }
+
+    private void super$setTranslationY(float translationY) {
+        super.setTranslationY(translationY);
+    }
+
+    private int super$getNextFocusUpId() {
+        return super.getNextFocusUpId();
+    }
+
+    private int super$getPersistentDrawingCache() {
+        return super.getPersistentDrawingCache();
+    }
+
+    /**
+     * Translation Z raises the drawn elevation and shadow without changing layout position.
+     */
+    private void super$setTranslationZ(float translationZ) {
+        super.setTranslationZ(translationZ);
+    }
+
+    private int super$getTop() {
+        return super.getTop();
+    }
+
+    private void super$setHorizontalFadingEdgeEnabled(boolean enabled) {
+        super.setHorizontalFadingEdgeEnabled(enabled);
+    }
+
+    private boolean super$onDragEvent(DragEvent event) {
+        return super.onDragEvent(event);
+    }
+
+    private int super$getWidth() {
+        return super.getWidth();
+    }
+
+    private void super$onHoverChanged(boolean hovered) {
+        super.onHoverChanged(hovered);
+    }
+
+    /**
+     * Changing the mode alters which pull directions are accepted.
+     */
+    private void super$setMode(PullToRefreshBase.Mode mode) {
+        super.setMode(mode);
+    }
+
+    private void super$onPopulateAccessibilityEvent(AccessibilityEvent event) {
+        super.onPopulateAccessibilityEvent(event);
+    }
+
+    private boolean super$getClipToPadding() {
+        return super.getClipToPadding();
+    }
+
+    /**
+     * In touch mode, this only takes focus if the view is focusable in touch mode.
+     */
+    private boolean super$requestFocusFromTouch() {
+        return super.requestFocusFromTouch();
+    }
+
+    /**
+     * The rect is filled only when part of the view is visible. A false result leaves its contents
+     * unreliable.
+     */
+    private boolean super$getGlobalVisibleRect(Rect rect) {
+        return super.getGlobalVisibleRect(rect);
+    }
+
+    private boolean super$isPaddingOffsetRequired() {
+        return super.isPaddingOffsetRequired();
+    }
+
+    private int super$getLayoutDirection() {
+        return super.getLayoutDirection();
+    }
+
+    /**
+     * When doScroll is true, the view scrolls so the loading layout is shown while refreshing.
+     */
+    private void super$onRefreshing(boolean doScroll) {
+        super.onRefreshing(doScroll);
+    }
+
+    private void super$setWillNotDraw(boolean willNotDraw) {
+        super.setWillNotDraw(willNotDraw);
+    }
+
+    private int super$getPaddingEnd() {
+        return super.getPaddingEnd();
+    }
+
+    private int super$getSuggestedMinimumWidth() {
+        return super.getSuggestedMinimumWidth();
+    }
+
+    private boolean super$hasOverlappingRendering() {
+        return super.hasOverlappingRendering();
+    }
+
+    private void super$dispatchSetSelected(boolean selected) {
+        super.dispatchSetSelected(selected);
+    }
+
+    private void super$offsetDescendantRectToMyCoords(View descendant, Rect rect) {
+        super.offsetDescendantRectToMyCoords(descendant, rect);
+    }
+
+    private void super$setNextFocusRightId(int nextFocusRightId) {
+        super.setNextFocusRightId(nextFocusRightId);
+    }
+
+    private boolean super$performAccessibilityAction(int action, Bundle arguments) {
+        return super.performAccessibilityAction(action, arguments);
+    }
+
+    private void super$addOnAttachStateChangeListener(View.OnAttachStateChangeListener listener) {
+        super.addOnAttachStateChangeListener(listener);
+    }
+
+    private boolean super$getClipToOutline() {
+        return super.getClipToOutline();
+    }
+
+    /**
+     * The returned state is what the framework later passes back on restore. It must stay
+     * parcelable across process death.
+     */
+    private Parcelable super$onSaveInstanceState() {
+        return super.onSaveInstanceState();
+    }
+
+    private void super$childDrawableStateChanged(View child) {
+        super.childDrawableStateChanged(child);
+    }
+
+    // Accessors that reach the superclass implementations directly.
+    private StateListAnimator super$getStateListAnimator() {
+        return super.getStateListAnimator();
+    }
+
+    /**
+     * p0 is a child index; out-of-range values return null rather than throwing.
+     */
+    private View super$getChildAt(int p0) {
+        return super.getChildAt(p0);
+    }
+
+    /**
+     * p2 is the absolute uptime, in milliseconds, at which p1 runs, not a delay measured from now.
+     */
+    private void super$scheduleDrawable(Drawable p0, Runnable p1, long p2) {
+        super.scheduleDrawable(p0, p1, p2);
+    }
+
+    private boolean super$onSetAlpha(int p0) {
+        return super.onSetAlpha(p0);
+    }
+
+    private void super$setAnimationCacheEnabled(boolean p0) {
+        super.setAnimationCacheEnabled(p0);
+    }
+
+    private void super$setLayoutParams(ViewGroup.LayoutParams p0) {
+        super.setLayoutParams(p0);
+    }
+
+    private void super$onRestoreInstanceState(Parcelable p0) {
+        super.onRestoreInstanceState(p0);
+    }
+
+    private void super$announceForAccessibility(CharSequence p0) {
+        super.announceForAccessibility(p0);
+    }
+
+    private void super$setScrollBarDefaultDelayBeforeFade(int p0) {
+        super.setScrollBarDefaultDelayBeforeFade(p0);
+    }
+
+    /**
+     * p0 is a raw list that the call fills with matching views. p2 holds the FIND_VIEWS_WITH_*
+     * flags.
+     */
+    private void super$findViewsWithText(ArrayList p0, CharSequence p1, int p2) {
+        super.findViewsWithText(p0, p1, p2);
+    }
+
+    private void super$setShowViewWhileRefreshing(boolean p0) {
+        super.setShowViewWhileRefreshing(p0);
+    }
+
+    private boolean super$isHardwareAccelerated() {
+        return super.isHardwareAccelerated();
+    }
+
+    private int super$getDrawingCacheQuality() {
+        return super.getDrawingCacheQuality();
+    }
+
+    /**
+     * Detaches p1 children starting at index p0. The range must lie within the current child
+     * count.
+     */
+    private void super$detachViewsFromParent(int p0, int p1) {
+        super.detachViewsFromParent(p0, p1);
+    }
+
+    private boolean super$shouldDelayChildPressedState() {
+        return super.shouldDelayChildPressedState();
+    }
+
+    private void super$dispatchWindowSystemUiVisiblityChanged(int p0) {
+        super.dispatchWindowSystemUiVisiblityChanged(p0);
+    }
+
+    /**
+     * This overload takes a focus direction. The no-argument overload below uses the default
+     * direction.
+     */
+    private boolean super$requestFocus(int p0) {
+        return super.requestFocus(p0);
+    }
+
+    /**
+     * p3 is the consumed array of at least two slots, x then y. The call writes the pre-consumed
+     * distances into it.
+     */
+    private void super$onNestedPreScroll(View p0, int p1, int p2, int[] p3) {
+        super.onNestedPreScroll(p0, p1, p2, p3);
+    }
+
+    private int super$getVisibility() {
+        return super.getVisibility();
+    }
+
+    private int super$getVerticalScrollbarPosition() {
+        return super.getVerticalScrollbarPosition();
+    }
+
+    /**
+     * getClass is final, so this still returns the runtime class of this object, not
+     * PullToRefreshListView. For an instance of K9PullToRefreshListView it returns
+     * K9PullToRefreshListView.class.
+     */
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private ViewTreeObserver super$getViewTreeObserver() {
+        return super.getViewTreeObserver();
+    }
+
+    private void super$onCancelPendingInputEvents() {
+        super.onCancelPendingInputEvents();
+    }
+
+    private void super$setScrollingWhileRefreshingEnabled(boolean p0) {
+        super.setScrollingWhileRefreshingEnabled(p0);
+    }
+
+    private void super$clearFocus() {
+        super.clearFocus();
+    }
+
+    private void super$setOnHoverListener(View.OnHoverListener p0) {
+        super.setOnHoverListener(p0);
+    }
+
+    private int super$getShowDividers() {
+        return super.getShowDividers();
+    }
+
+    private boolean super$performHapticFeedback(int p0) {
+        return super.performHapticFeedback(p0);
+    }
+
+    /**
+     * The caller must hold this object's monitor, or Object.wait throws
+     * IllegalMonitorStateException. wait is final, so the super qualifier changes nothing here.
+     */
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$isFocusable() {
+        return super.isFocusable();
+    }
+
+    private void super$setAnimation(Animation p0) {
+        super.setAnimation(p0);
+    }
+
+    /**
+     * The two flags choose which loading layouts, start and end, the returned proxy forwards to.
+     */
+    private LoadingLayoutProxy super$createLoadingLayoutProxy(boolean p0, boolean p1) {
+        return super.createLoadingLayoutProxy(p0, p1);
+    }
+
+    private boolean super$startDrag(ClipData p0, View.DragShadowBuilder p1, Object p2, int p3) {
+        return super.startDrag(p0, p1, p2, p3);
+    }
+
+    private void super$notifySubtreeAccessibilityStateChanged(View p0, View p1, int p2) {
+        super.notifySubtreeAccessibilityStateChanged(p0, p1, p2);
+    }
+
+    private boolean super$requestFocus() {
+        return super.requestFocus();
+    }
+
+    private void super$setId(int p0) {
+        super.setId(p0);
+    }
+
+    private int super$getTextAlignment() {
+        return super.getTextAlignment();
+    }
+
+    private void super$setVerticalFadingEdgeEnabled(boolean p0) {
+        super.setVerticalFadingEdgeEnabled(p0);
+    }
+
+    private int super$getPullToRefreshScrollDuration() {
+        return super.getPullToRefreshScrollDuration();
+    }
+
+    private int super$getPaddingLeft() {
+        return super.getPaddingLeft();
+    }
+
+    private boolean super$showContextMenuForChild(View p0) {
+        return super.showContextMenuForChild(p0);
+    }
+
+    private void super$setOnLongClickListener(View.OnLongClickListener p0) {
+        super.setOnLongClickListener(p0);
+    }
+
+    private float super$getBottomFadingEdgeStrength() {
+        return super.getBottomFadingEdgeStrength();
+    }
+
+    private int super$computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    private void super$setLayoutAnimationListener(Animation.AnimationListener p0) {
+        super.setLayoutAnimationListener(p0);
+    }
+
+    private void super$dispatchWindowVisibilityChanged(int p0) {
+        super.dispatchWindowVisibilityChanged(p0);
+    }
+
+    private boolean super$isDisableScrollingWhileRefreshing() {
+        return super.isDisableScrollingWhileRefreshing();
+    }
+
+    private void super$onVisibilityChanged(View p0, int p1) {
+        super.onVisibilityChanged(p0, p1);
+    }
+
+    private void super$setChildrenDrawingOrderEnabled(boolean p0) {
+        super.setChildrenDrawingOrderEnabled(p0);
+    }
+
+    private void super$onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo p0) {
+        super.onInitializeAccessibilityNodeInfo(p0);
+    }
+
+    private void super$dispatchDisplayHint(int p0) {
+        super.dispatchDisplayHint(p0);
+    }
+
+    private int super$computeVerticalScrollExtent() {
+        return super.computeVerticalScrollExtent();
+    }
+
+    private View super$getRootView() {
+        return super.getRootView();
+    }
+
+    private boolean super$getFilterTouchesWhenObscured() {
+        return super.getFilterTouchesWhenObscured();
+    }
+
+    /**
+     * p2 is the child's index and p3 the total count. Layout animations use them to stagger each
+     * child's start.
+     */
+    private void super$attachLayoutAnimationParameters(View p0, ViewGroup.LayoutParams p1, int p2, int p3) {
+        super.attachLayoutAnimationParameters(p0, p1, p2, p3);
+    }
+
+    /**
+     * This hook lets the pull-to-refresh base place its header and footer layouts among the
+     * children.
+     */
+    private void super$addViewInternal(View p0, int p1, ViewGroup.LayoutParams p2) {
+        super.addViewInternal(p0, p1, p2);
+    }
+
+    /**
+     * p0 is the dirty rectangle in this view's coordinates. Only that region is redrawn.
+     */
+    private void super$invalidate(Rect p0) {
+        super.invalidate(p0);
+    }
+
+    private boolean super$hasOnClickListeners() {
+        return super.hasOnClickListeners();
+    }
+
+    private boolean super$awakenScrollBars(int p0) {
+        return super.awakenScrollBars(p0);
+    }
+
+    private void super$drawableStateChanged() {
+        super.drawableStateChanged();
+    }
+
+    private int super$getAccessibilityTraversalBefore() {
+        return super.getAccessibilityTraversalBefore();
+    }
+
+    private void super$cancelPendingInputEvents() {
+        super.cancelPendingInputEvents();
+    }
+
+    private int super$getLabelFor() {
+        return super.getLabelFor();
+    }
+
+    private void super$dispatchConfigurationChanged(Configuration p0) {
+        super.dispatchConfigurationChanged(p0);
+    }
+
+    private LinearLayout.LayoutParams super$generateDefaultLayoutParams() {
+        return super.generateDefaultLayoutParams();
+    }
+
+    private boolean super$onKeyShortcut(int p0, KeyEvent p1) {
+        return super.onKeyShortcut(p0, p1);
+    }
+
+    private int super$getPaddingTop() {
+        return super.getPaddingTop();
+    }
+
+    /**
+     * p0 must have at least two elements. x is written to index 0 and y to index 1.
+     */
+    private void super$getLocationInWindow(int[] p0) {
+        super.getLocationInWindow(p0);
+    }
+
+    private int super$getId() {
+        return super.getId();
+    }
+
+    private boolean super$onRequestFocusInDescendants(int p0, Rect p1) {
+        return super.onRequestFocusInDescendants(p0, p1);
+    }
+
+    private int super$getLeftPaddingOffset() {
+        return super.getLeftPaddingOffset();
+    }
+
+    private WindowInsets super$computeSystemWindowInsets(WindowInsets p0, Rect p1) {
+        return super.computeSystemWindowInsets(p0, p1);
+    }
+
+    /**
+     * The four arguments are left, top, right and bottom relative to the parent. Right minus left
+     * gives the width, so (0, 0, 100, 50) yields a 100 by 50 view.
+     */
+    private void super$layout(int p0, int p1, int p2, int p3) {
+        super.layout(p0, p1, p2, p3);
+    }
+
+    private LayoutAnimationController super$getLayoutAnimation() {
+        return super.getLayoutAnimation();
+    }
+
+    private boolean super$callOnClick() {
+        return super.callOnClick();
+    }
+
+    private PullToRefreshBase.State super$getState() {
+        return super.getState();
+    }
+
+    private int super$getScrollBarFadeDuration() {
+        return super.getScrollBarFadeDuration();
+    }
+
+    private boolean super$hasFocus() {
+        return super.hasFocus();
+    }
+
+    private boolean super$getShowViewWhileRefreshing() {
+        return super.getShowViewWhileRefreshing();
+    }
+
+    private float super$getRightFadingEdgeStrength() {
+        return super.getRightFadingEdgeStrength();
+    }
+
+    private int super$getWindowVisibility() {
+        return super.getWindowVisibility();
+    }
+
+    private void super$setDrawingCacheBackgroundColor(int p0) {
+        super.setDrawingCacheBackgroundColor(p0);
+    }
+
+    private KeyEvent.DispatcherState super$getKeyDispatcherState() {
+        return super.getKeyDispatcherState();
+    }
+
+    /**
+     * The OnRefreshListener2 form carries separate callbacks for pull-from-start and
+     * pull-from-end.
+     */
+    private void super$setOnRefreshListener(PullToRefreshBase.OnRefreshListener2 p0) {
+        super.setOnRefreshListener(p0);
+    }
+
+    private void super$invalidateChild(View p0, Rect p1) {
+        super.invalidateChild(p0, p1);
+    }
+
+    /**
+     * The first two ints are the consumed dx and dy, and the next two are the unconsumed ones. p4,
+     * when not null, receives the window offset.
+     */
+    private boolean super$dispatchNestedScroll(int p0, int p1, int p2, int p3, int[] p4) {
+        return super.dispatchNestedScroll(p0, p1, p2, p3, p4);
+    }
+
+    private int super$getNextFocusDownId() {
+        return super.getNextFocusDownId();
+    }
+
+    private float super$getElevation() {
+        return super.getElevation();
+    }
+
+    private void super$onDrawScrollBars(Canvas p0) {
+        super.onDrawScrollBars(p0);
+    }
+
+    private void super$setScrollEmptyView(boolean p0) {
+        super.setScrollEmptyView(p0);
+    }
+
+    private void super$dispatchDraw(Canvas p0) {
+        super.dispatchDraw(p0);
+    }
+
+    private void super$setElevation(float p0) {
+        super.setElevation(p0);
+    }
+
+    private View super$getRefreshableView() {
+        return super.getRefreshableView();
+    }
+
+    private void super$requestChildFocus(View p0, View p1) {
+        super.requestChildFocus(p0, p1);
+    }
+
+    private boolean super$isFocusableInTouchMode() {
+        return super.isFocusableInTouchMode();
+    }
+
+    private void super$onMeasure(int p0, int p1) {
+        super.onMeasure(p0, p1);
+    }
+
+    /**
+     * Returns whether the removal request was handled. A runnable that was never posted is not an
+     * error.
+     */
+    private boolean super$removeCallbacks(Runnable p0) {
+        return super.removeCallbacks(p0);
+    }
+
+    private boolean super$isDirty() {
+        return super.isDirty();
+    }
+
+    private void super$setX(float p0) {
+        super.setX(p0);
+    }
+
+    private void super$setAccessibilityTraversalAfter(int p0) {
+        super.setAccessibilityTraversalAfter(p0);
+    }
+
+    private void super$clearDisappearingChildren() {
+        super.clearDisappearingChildren();
+    }
+
+    private void super$onFocusChanged(boolean p0, int p1, Rect p2) {
+        super.onFocusChanged(p0, p1, p2);
+    }
+
+    /**
+     * Removes p1 children starting at index p0, with the same range rule as detachViewsFromParent.
+     */
+    private void super$removeViews(int p0, int p1) {
+        super.removeViews(p0, p1);
+    }
+
+    private boolean super$isSaveEnabled() {
+        return super.isSaveEnabled();
+    }
+
+    private void super$setY(float p0) {
+        super.setY(p0);
+    }
+
+    private boolean super$isPullToRefreshEnabled() {
+        return super.isPullToRefreshEnabled();
+    }
+
+    private int super$getImportantForAccessibility() {
+        return super.getImportantForAccessibility();
+    }
+
+    private void super$stopNestedScroll() {
+        super.stopNestedScroll();
+    }
+
+    private ViewParent super$getParent() {
+        return super.getParent();
+    }
+
+    private void super$postInvalidate() {
+        super.postInvalidate();
+    }
+
+    private void super$onOverScrolled(int p0, int p1, boolean p2, boolean p3) {
+        super.onOverScrolled(p0, p1, p2, p3);
+    }
+
+    private void super$setZ(float p0) {
+        super.setZ(p0);
+    }
+
+    private void super$setLongClickable(boolean p0) {
+        super.setLongClickable(p0);
+    }
+
+    private void super$addTouchables(ArrayList p0) {
+        super.addTouchables(p0);
+    }
+
+    private int super$getTopPaddingOffset() {
+        return super.getTopPaddingOffset();
+    }
+
+    private boolean super$isDrawingCacheEnabled() {
+        return super.isDrawingCacheEnabled();
+    }
+
+    private void super$setScrollBarStyle(int p0) {
+        super.setScrollBarStyle(p0);
+    }
+
+    private int super$indexOfChild(View p0) {
+        return super.indexOfChild(p0);
+    }
+
+    private void super$setBackground(Drawable p0) {
+        super.setBackground(p0);
+    }
+
+    private boolean super$isTextDirectionResolved() {
+        return super.isTextDirectionResolved();
+    }
+
+    private int super$getPaddingStart() {
+        return super.getPaddingStart();
+    }
+
+    private void super$setHovered(boolean p0) {
+        super.setHovered(p0);
+    }
+
+    private void super$onScroll(AbsListView p0, int p1, int p2, int p3) {
+        super.onScroll(p0, p1, p2, p3);
+    }
+
+    /**
+     * p1 is a delay in milliseconds from now, unlike the absolute time taken by
+     * super$scheduleDrawable.
+     */
+    private boolean super$postDelayed(Runnable p0, long p1) {
+        return super.postDelayed(p0, p1);
+    }
+
+    private boolean super$isFocused() {
+        return super.isFocused();
+    }
+
+    private void super$setEmptyView(View p0) {
+        super.setEmptyView(p0);
+    }
+
+    private IBinder super$getWindowToken() {
+        return super.getWindowToken();
+    }
+
+    private void super$setBackgroundTintMode(PorterDuff.Mode p0) {
+        super.setBackgroundTintMode(p0);
+    }
+
+    private void super$setAccessibilityDelegate(View.AccessibilityDelegate p0) {
+        super.setAccessibilityDelegate(p0);
+    }
+
+    private View.OnFocusChangeListener super$getOnFocusChangeListener() {
+        return super.getOnFocusChangeListener();
+    }
+
+    private void super$setLayoutTransition(LayoutTransition p0) {
+        super.setLayoutTransition(p0);
+    }
+
+    private boolean super$demo() {
+        return super.demo();
+    }
+
+    private void super$setOnCreateContextMenuListener(View.OnCreateContextMenuListener p0) {
+        super.setOnCreateContextMenuListener(p0);
+    }
+
+    private boolean super$isHorizontalFadingEdgeEnabled() {
+        return super.isHorizontalFadingEdgeEnabled();
+    }
+
+    private WindowInsets super$onApplyWindowInsets(WindowInsets p0) {
+        return super.onApplyWindowInsets(p0);
+    }
+
+    private WindowId super$getWindowId() {
+        return super.getWindowId();
+    }
+
+    private void super$measureChildren(int p0, int p1) {
+        super.measureChildren(p0, p1);
+    }
+
+    /**
+     * The flag controls whether the scrollbars are invalidated along with being shown.
+     */
+    private boolean super$awakenScrollBars(int p0, boolean p1) {
+        return super.awakenScrollBars(p0, p1);
+    }
+
+    private void super$dispatchSetPressed(boolean p0) {
+        super.dispatchSetPressed(p0);
+    }
+
+    private void super$forceLayout() {
+        super.forceLayout();
+    }
+
+    /**
+     * The footer layout is the loading indicator shown when pulling from the end.
+     */
+    private LoadingLayout super$getFooterLayout() {
+        return super.getFooterLayout();
+    }
+
+    private Resources super$getResources() {
+        return super.getResources();
+    }
+
+    private boolean super$isPressed() {
+        return super.isPressed();
+    }
+
+    private int super$getHorizontalScrollbarHeight() {
+        return super.getHorizontalScrollbarHeight();
+    }
+
+    private void super$onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    private void super$buildDrawingCache(boolean p0) {
+        super.buildDrawingCache(p0);
+    }
+
+    private PorterDuff.Mode super$getBackgroundTintMode() {
+        return super.getBackgroundTintMode();
+    }
+
+    private int super$getMinimumWidth() {
+        return super.getMinimumWidth();
+    }
+
+    private void super$setTop(int p0) {
+        super.setTop(p0);
+    }
+
+    private CharSequence super$getContentDescription() {
+        return super.getContentDescription();
+    }
+
+    private int super$getNestedScrollAxes() {
+        return super.getNestedScrollAxes();
+    }
+
+    private void super$setFadingEdgeLength(int p0) {
+        super.setFadingEdgeLength(p0);
+    }
+
+    private float super$getPivotX() {
+        return super.getPivotX();
+    }
+
+    private float super$getPivotY() {
+        return super.getPivotY();
+    }
+
+    private int super$getMeasuredWidth() {
+        return super.getMeasuredWidth();
+    }
+
+    private void super$onScrollChanged(int p0, int p1, int p2, int p3) {
+        super.onScrollChanged(p0, p1, p2, p3);
+    }
+
+    private Animation.AnimationListener super$getLayoutAnimationListener() {
+        return super.getLayoutAnimationListener();
+    }
+
+    private void super$getWindowVisibleDisplayFrame(Rect p0) {
+        super.getWindowVisibleDisplayFrame(p0);
+    }
+
+    /**
+     * The pull-to-refresh base consults this to decide whether a downward drag starts a refresh.
+     */
+    private boolean super$isReadyForPullStart() {
+        return super.isReadyForPullStart();
+    }
+
+    private void super$setScrollBarSize(int p0) {
+        super.setScrollBarSize(p0);
+    }
+
+    private TouchDelegate super$getTouchDelegate() {
+        return super.getTouchDelegate();
+    }
+
+    /**
+     * p1 carries the action's arguments and may be null for actions without them.
+     */
+    private boolean super$dispatchNestedPrePerformAccessibilityAction(int p0, Bundle p1) {
+        return super.dispatchNestedPrePerformAccessibilityAction(p0, p1);
+    }
+
+    private void super$startAnimation(Animation p0) {
+        super.startAnimation(p0);
+    }
+
+    private void super$setPersistentDrawingCache(int p0) {
+        super.setPersistentDrawingCache(p0);
+    }
+
+    private boolean super$isPullToRefreshOverScrollEnabled() {
+        return super.isPullToRefreshOverScrollEnabled();
+    }
+
+    private PullToRefreshBase.Orientation super$getPullToRefreshScrollDirection() {
+        return super.getPullToRefreshScrollDirection();
+    }
+
+    private void super$onScreenStateChanged(int p0) {
+        super.onScreenStateChanged(p0);
+    }
+
+    private int super$getBaseline() {
+        return super.getBaseline();
+    }
+
+    private boolean super$isSaveFromParentEnabled() {
+        return super.isSaveFromParentEnabled();
+    }
+
+    private boolean super$getFitsSystemWindows() {
+        return super.getFitsSystemWindows();
+    }
+
+    private float super$getTranslationX() {
+        return super.getTranslationX();
+    }
+
+    private float super$getWeightSum() {
+        return super.getWeightSum();
+    }
+
+    private float super$getTranslationY() {
+        return super.getTranslationY();
+    }
+
+    private float super$getTranslationZ() {
+        return super.getTranslationZ();
+    }
+
+    private boolean super$getShowIndicator() {
+        return super.getShowIndicator();
+    }
+
+    private boolean super$isInEditMode() {
+        return super.isInEditMode();
+    }
+
+    private void super$setScaleX(float p0) {
+        super.setScaleX(p0);
+    }
+
+    // Accessors that call the superclass implementation directly.
+
+    private void super$detachAllViewsFromParent() {
+        // This detaches every child, not one. A child detached this way must be reattached or
+        // cleaned up by the caller, or it is left without a parent.
+        super.detachAllViewsFromParent();
+    }
+
+    private void super$setTransitionGroup(boolean isTransitionGroup) {
+        super.setTransitionGroup(isTransitionGroup);
+    }
+
+    /**
+     * The removal runs during layout, so it does not request a new layout pass. Here start is a
+     * child index and count is how many children follow it. For example, start 2 and count 3
+     * removes the children at indexes 2, 3 and 4.
+     */
+    private void super$removeViewsInLayout(int start, int count) {
+        super.removeViewsInLayout(start, count);
+    }
+
+    private void super$setFitsSystemWindows(boolean fitSystemWindows) {
+        super.setFitsSystemWindows(fitSystemWindows);
+    }
+
+    private boolean super$isChildrenDrawnWithCacheEnabled() {
+        return super.isChildrenDrawnWithCacheEnabled();
+    }
+
+    private void super$setClipToPadding(boolean clipToPadding) {
+        super.setClipToPadding(clipToPadding);
+    }
+
+    private boolean super$getLocalVisibleRect(Rect rect) {
+        return super.getLocalVisibleRect(rect);
+    }
+
+    private void super$setScaleY(float scaleY) {
+        super.setScaleY(scaleY);
+    }
+
+    private ColorStateList super$getBackgroundTintList() {
+        return super.getBackgroundTintList();
+    }
+
+    /**
+     * This is a pull-to-refresh library setting. It controls whether the list can scroll while a
+     * refresh is in progress.
+     */
+    private void super$setDisableScrollingWhileRefreshing(boolean disable) {
+        super.setDisableScrollingWhileRefreshing(disable);
+    }
+
+    private void super$getLocationOnScreen(int[] location) {
+        super.getLocationOnScreen(location);
+    }
+
+    private int super$getHeight() {
+        return super.getHeight();
+    }
+
+    private void super$setOnLastItemVisibleListener(PullToRefreshBase.OnLastItemVisibleListener listener) {
+        super.setOnLastItemVisibleListener(listener);
+    }
+
+    private int super$getWindowSystemUiVisibility() {
+        return super.getWindowSystemUiVisibility();
+    }
+
+    private boolean super$canResolveTextAlignment() {
+        return super.canResolveTextAlignment();
+    }
+
+    private void super$setScrollContainer(boolean isScrollContainer) {
+        super.setScrollContainer(isScrollContainer);
+    }
+
+    private Bitmap super$getDrawingCache() {
+        return super.getDrawingCache();
+    }
+
+    private void super$setBottom(int bottom) {
+        super.setBottom(bottom);
+    }
+
+    private void super$onNestedScrollAccepted(View child, View target, int axes) {
+        super.onNestedScrollAccepted(child, target, axes);
+    }
+
+    /**
+     * This is the library's hook for saving its own state into the Bundle. Calling it through
+     * super keeps the library's entries next to any entries this class adds.
+     */
+    private void super$onPtrSaveInstanceState(Bundle saveState) {
+        super.onPtrSaveInstanceState(saveState);
+    }
+
+    private void super$onStopNestedScroll(View child) {
+        super.onStopNestedScroll(child);
+    }
+
+    private void super$setGravity(int gravity) {
+        super.setGravity(gravity);
+    }
+
+    private boolean super$isAnimationCacheEnabled() {
+        return super.isAnimationCacheEnabled();
+    }
+
+    private boolean super$dispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    private void super$playSoundEffect(int soundConstant) {
+        super.playSoundEffect(soundConstant);
+    }
+
+    private void super$scheduleLayoutAnimation() {
+        super.scheduleLayoutAnimation();
+    }
+
+    private void super$setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+    }
+
+    /**
+     * This is a library method that recalculates the size of the header and footer loading views.
+     * It should run again after the view's size or the mode changes.
+     */
+    private void super$refreshLoadingViewsSize() {
+        super.refreshLoadingViewsSize();
+    }
+
+    private void super$removeViewAt(int index) {
+        super.removeViewAt(index);
+    }
+
+    private int[] super$getDrawableState() {
+        return super.getDrawableState();
+    }
+
+    private void super$offsetLeftAndRight(int offset) {
+        super.offsetLeftAndRight(offset);
+    }
+
+    private void super$setPadding(int left, int top, int right, int bottom) {
+        super.setPadding(left, top, right, bottom);
+    }
+
+    /**
+     * The list type is raw, as in the platform signature. The call adds to the given list and does
+     * not clear it first. This two-argument form runs the three-argument overload further down
+     * with the default focusable mode.
+     */
+    private void super$addFocusables(ArrayList views, int direction) {
+        super.addFocusables(views, direction);
+    }
+
+    private void super$setPullToRefreshEnabled(boolean enable) {
+        super.setPullToRefreshEnabled(enable);
+    }
+
+    private void super$setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        super.setOnItemClickListener(listener);
+    }
+
+    private void super$setBackgroundTintList(ColorStateList tint) {
+        super.setBackgroundTintList(tint);
+    }
+
+    private void super$addOnLayoutChangeListener(View.OnLayoutChangeListener listener) {
+        super.addOnLayoutChangeListener(listener);
+    }
+
+    private void super$setVerticalScrollbarPosition(int position) {
+        super.setVerticalScrollbarPosition(position);
+    }
+
+    private int super$getPaddingRight() {
+        return super.getPaddingRight();
+    }
+
+    /**
+     * The returned list type is raw, as in the platform signature.
+     */
+    private ArrayList super$getTouchables() {
+        return super.getTouchables();
+    }
+
+    private void super$cancelLongPress() {
+        super.cancelLongPress();
+    }
+
+    private boolean super$isInTouchMode() {
+        return super.isInTouchMode();
+    }
+
+    private int super$computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+
+    private boolean super$getChildVisibleRect(View child, Rect rect, Point offset) {
+        return super.getChildVisibleRect(child, rect, offset);
+    }
+
+    private boolean super$onCheckIsTextEditor() {
+        return super.onCheckIsTextEditor();
+    }
+
+    private int super$getAccessibilityLiveRegion() {
+        return super.getAccessibilityLiveRegion();
+    }
+
+    private int super$getNextFocusLeftId() {
+        return super.getNextFocusLeftId();
+    }
+
+    /**
+     * This returns the library's header loading view. Labels such as the pull and release labels
+     * are shown on this view.
+     */
+    private LoadingLayout super$getHeaderLayout() {
+        return super.getHeaderLayout();
+    }
+
+    private void super$onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+    }
+
+    private boolean super$onKeyMultiple(int keyCode, int repeatCount, KeyEvent event) {
+        return super.onKeyMultiple(keyCode, repeatCount, event);
+    }
+
+    private void super$onScrollStateChanged(AbsListView view, int scrollState) {
+        super.onScrollStateChanged(view, scrollState);
+    }
+
+    private void super$onCreateContextMenu(ContextMenu menu) {
+        super.onCreateContextMenu(menu);
+    }
+
+    /**
+     * Here hashCode and equals come from the superclass, which for views means object identity.
+     * They must stay consistent with each other.
+     */
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private void super$clearAnimation() {
+        super.clearAnimation();
+    }
+
+    private int super$getScrollX() {
+        return super.getScrollX();
+    }
+
+    private int super$getScrollY() {
+        return super.getScrollY();
+    }
+
+    /**
+     * The autoScale flag selects between the scaled and unscaled cache bitmap. The no-argument
+     * overload further up requests the unscaled one.
+     */
+    private Bitmap super$getDrawingCache(boolean autoScale) {
+        return super.getDrawingCache(autoScale);
+    }
+
+    /**
+     * This reports whether the pull-to-refresh state is currently refreshing. It reads the
+     * library's state and starts nothing.
+     */
+    private boolean super$isRefreshing() {
+        return super.isRefreshing();
+    }
+
+    private boolean super$isEnabled() {
+        return super.isEnabled();
+    }
+
+    private void super$cleanupLayoutState(View child) {
+        super.cleanupLayoutState(child);
+    }
+
+    private void super$dispatchWindowFocusChanged(boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
+    }
+
+    private void super$setKeepScreenOn(boolean keepScreenOn) {
+        super.setKeepScreenOn(keepScreenOn);
+    }
+
+    private AccessibilityNodeProvider super$getAccessibilityNodeProvider() {
+        return super.getAccessibilityNodeProvider();
+    }
+
+    private void super$postInvalidateOnAnimation() {
+        super.postInvalidateOnAnimation();
+    }
+
+    private int super$getChildCount() {
+        return super.getChildCount();
+    }
+
+    private boolean super$onNestedPrePerformAccessibilityAction(View target, int action, Bundle arguments) {
+        return super.onNestedPrePerformAccessibilityAction(target, action, arguments);
+    }
+
+    /**
+     * The value is a scroll position for the library's smooth scroll, not a distance to move by.
+     */
+    private void super$smoothScrollTo(int scrollValue) {
+        super.smoothScrollTo(scrollValue);
+    }
+
+    private void super$setVerticalGravity(int verticalGravity) {
+        super.setVerticalGravity(verticalGravity);
+    }
+
+    private int super$computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    private void super$setRotation(float rotation) {
+        super.setRotation(rotation);
+    }
+
+    private void super$measureChild(View child, int parentWidthMeasureSpec, int parentHeightMeasureSpec) {
+        super.measureChild(child, parentWidthMeasureSpec, parentHeightMeasureSpec);
+    }
+
+    private ViewParent super$invalidateChildInParent(int[] location, Rect dirty) {
+        return super.invalidateChildInParent(location, dirty);
+    }
+
+    private void super$clearChildFocus(View child) {
+        super.clearChildFocus(child);
+    }
+
+    private void super$bringChildToFront(View child) {
+        super.bringChildToFront(child);
+    }
+
+    private void super$getHitRect(Rect outRect) {
+        super.getHitRect(outRect);
+    }
+
+    private void super$requestLayout() {
+        super.requestLayout();
+    }
+
+    private void super$invalidateOutline() {
+        super.invalidateOutline();
+    }
+
+    private void super$setAddStatesFromChildren(boolean addsStates) {
+        super.setAddStatesFromChildren(addsStates);
+    }
+
+    private View super$findViewWithTag(Object tag) {
+        return super.findViewWithTag(tag);
+    }
+
+    private void super$setOnGenericMotionListener(View.OnGenericMotionListener listener) {
+        super.setOnGenericMotionListener(listener);
+    }
+
+    private float super$getScaleX() {
+        return super.getScaleX();
+    }
+
+    private float super$getScaleY() {
+        return super.getScaleY();
+    }
+
+    /**
+     * This invalidates the whole view. The four-argument overload further down invalidates only
+     * the given rectangle.
+     */
+    private void super$invalidate() {
+        super.invalidate();
+    }
+
+    private void super$addFocusables(ArrayList views, int direction, int focusableMode) {
+        super.addFocusables(views, direction, focusableMode);
+    }
+
+    private void super$onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    private void super$createContextMenu(ContextMenu menu) {
+        super.createContextMenu(menu);
+    }
+
+    private void super$setPullLabel(CharSequence pullLabel) {
+        super.setPullLabel(pullLabel);
+    }
+
+    private boolean super$hasWindowFocus() {
+        return super.hasWindowFocus();
+    }
+
+    private boolean super$isHapticFeedbackEnabled() {
+        return super.isHapticFeedbackEnabled();
+    }
+
+    private boolean super$isMotionEventSplittingEnabled() {
+        return super.isMotionEventSplittingEnabled();
+    }
+
+    private boolean super$addViewInLayout(View child, int index, ViewGroup.LayoutParams params) {
+        return super.addViewInLayout(child, index, params);
+    }
+
+    private Object super$getTag() {
+        return super.getTag();
+    }
+
+    private void super$setLayoutAnimation(LayoutAnimationController controller) {
+        super.setLayoutAnimation(controller);
+    }
+
+    private Rect super$getClipBounds() {
+        return super.getClipBounds();
+    }
+
+    private void super$setWillNotCacheDrawing(boolean willNotCacheDrawing) {
+        super.setWillNotCacheDrawing(willNotCacheDrawing);
+    }
+
+    private void super$setLayoutMode(int layoutMode) {
+        super.setLayoutMode(layoutMode);
+    }
+
+    private void super$scrollBy(int x, int y) {
+        super.scrollBy(x, y);
+    }
+
+    private int super$getTextDirection() {
+        return super.getTextDirection();
+    }
+
+    /**
+     * The no-argument form is the library's default for starting a refresh. The overload that
+     * takes doScroll lets the caller choose whether the header scrolls into view.
+     */
+    private void super$setRefreshing() {
+        super.setRefreshing();
+    }
+
+    private void super$dispatchSaveInstanceState(SparseArray container) {
+        super.dispatchSaveInstanceState(container);
+    }
+
+    private void super$setReleaseLabel(CharSequence releaseLabel) {
+        super.setReleaseLabel(releaseLabel);
+    }
+
+    /**
+     * The current mode can differ from the configured mode. For example, a mode allowing both
+     * directions resolves to one direction for each pull.
+     */
+    private PullToRefreshBase.Mode super$getCurrentMode() {
+        return super.getCurrentMode();
+    }
+
+    private Matrix super$getMatrix() {
+        return super.getMatrix();
+    }
+
+    private ViewOutlineProvider super$getOutlineProvider() {
+        return super.getOutlineProvider();
+    }
+
+    private void super$setDividerDrawable(Drawable divider) {
+        super.setDividerDrawable(divider);
+    }
+
+    private boolean super$performClick() {
+        return super.performClick();
+    }
+
+    private boolean super$isSelected() {
+        return super.isSelected();
+    }
+
+    private void super$requestApplyInsets() {
+        super.requestApplyInsets();
+    }
+
+    private void super$setScrollbarFadingEnabled(boolean fadeScrollbars) {
+        super.setScrollbarFadingEnabled(fadeScrollbars);
+    }
+
+    private void super$removeView(View view) {
+        super.removeView(view);
+    }
+
+    private void super$setBackgroundColor(int color) {
+        super.setBackgroundColor(color);
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private void super$onDisplayHint(int hint) {
+        super.onDisplayHint(hint);
+    }
+
+    private int super$getOverScrollMode() {
+        return super.getOverScrollMode();
+    }
+
+    private boolean super$dispatchTrackballEvent(MotionEvent event) {
+        return super.dispatchTrackballEvent(event);
+    }
+
+    private boolean super$isLongClickable() {
+        return super.isLongClickable();
+    }
+
+    private void super$setContentDescription(CharSequence contentDescription) {
+        super.setContentDescription(contentDescription);
+    }
+
+    private void super$setLayoutDirection(int layoutDirection) {
+        super.setLayoutDirection(layoutDirection);
+    }
+
+    private void super$onStartTemporaryDetach() {
+        super.onStartTemporaryDetach();
+    }
+
+    private ViewParent super$getParentForAccessibility() {
+        return super.getParentForAccessibility();
+    }
+
+    private View super$findViewById(int id) {
+        return super.findViewById(id);
+    }
+
+    private void super$setScrollX(int value) {
+        super.setScrollX(value);
+    }
+
+    private int super$getBottomPaddingOffset() {
+        return super.getBottomPaddingOffset();
+    }
+
+    /**
+     * This is the library's callback for the release-to-refresh state. Calling it directly changes
+     * only what the loading layouts show; it does not start a refresh.
+     */
+    private void super$onReleaseToRefresh() {
+        super.onReleaseToRefresh();
+    }
+
+    /**
+     * When doScroll is true, the view scrolls to show the header. When it is false, the state
+     * changes without that scroll.
+     */
+    private void super$setRefreshing(boolean doScroll) {
+        super.setRefreshing(doScroll);
+    }
+
+    private void super$setBackgroundDrawable(Drawable background) {
+        super.setBackgroundDrawable(background);
+    }
+
+    private boolean super$isAccessibilityFocused() {
+        return super.isAccessibilityFocused();
+    }
+
+    private void super$setScrollY(int value) {
+        super.setScrollY(value);
+    }
+
+    private void super$measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
+        super.measureChildWithMargins(child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+    }
+
+    private void super$onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+    }
+
+    private void super$removeOnLayoutChangeListener(View.OnLayoutChangeListener listener) {
+        super.removeOnLayoutChangeListener(listener);
+    }
+
+    private void super$postInvalidate(int left, int top, int right, int bottom) {
+        super.postInvalidate(left, top, right, bottom);
+    }
+
+    /**
+     * This should read the same Bundle keys that the save hook wrote. If the keys do not match,
+     * the restore silently does nothing.
+     */
+    private void super$onPtrRestoreInstanceState(Bundle savedInstanceState) {
+        super.onPtrRestoreInstanceState(savedInstanceState);
+    }
+
+    private void super$setPressed(boolean pressed) {
+        super.setPressed(pressed);
+    }
+
+    private void super$setPaddingRelative(int start, int top, int end, int bottom) {
+        super.setPaddingRelative(start, top, end, bottom);
+    }
+
+    private float super$getX() {
+        return super.getX();
+    }
+
+    private float super$getY() {
+        return super.getY();
+    }
+
+    private float super$getZ() {
+        return super.getZ();
+    }
+
+    private void super$setHorizontalGravity(int horizontalGravity) {
+        super.setHorizontalGravity(horizontalGravity);
+    }
+
+    private void super$setNextFocusLeftId(int nextFocusLeftId) {
+        super.setNextFocusLeftId(nextFocusLeftId);
+    }
+
+    private int super$getDrawingCacheBackgroundColor() {
+        return super.getDrawingCacheBackgroundColor();
+    }
+
+    private void super$setLayerType(int layerType, Paint paint) {
+        super.setLayerType(layerType, paint);
+    }
+
+    /**
+     * This is the library's reset hook, which returns the loading layouts to their idle look.
+     */
+    private void super$onReset() {
+        super.onReset();
+    }
+
+    private void super$addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+    }
+
+    private void super$invalidate(int left, int top, int right, int bottom) {
+        super.invalidate(left, top, right, bottom);
+    }
+
+    private void super$onAnimationStart() {
+        super.onAnimationStart();
+    }
+
+    private boolean super$getKeepScreenOn() {
+        return super.getKeepScreenOn();
+    }
+
+    private int super$getNextFocusForwardId() {
+        return super.getNextFocusForwardId();
+    }
+
+    private void super$setClickable(boolean clickable) {
+        super.setClickable(clickable);
+    }
+
+    /**
+     * The checked exception is declared because Object.clone throws it when the class does not
+     * support cloning. Callers must handle it.
+     */
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    private boolean super$requestSendAccessibilityEvent(View child, AccessibilityEvent event) {
+        return super.requestSendAccessibilityEvent(child, event);
+    }
+
+    private boolean super$isAttachedToWindow() {
+        return super.isAttachedToWindow();
+    }
+
+    private Drawable super$getDividerDrawable() {
+        return super.getDividerDrawable();
+    }
+
+    private void super$setTouchDelegate(TouchDelegate delegate) {
+        super.setTouchDelegate(delegate);
+    }
+
+    /**
+     * This has the same meaning as smoothScrollTo, taking a target scroll position, but the
+     * library animates it over a longer duration.
+     */
+    private void super$smoothScrollToLonger(int scrollValue) {
+        super.smoothScrollToLonger(scrollValue);
+    }
+
+    private boolean super$dispatchHoverEvent(MotionEvent event) {
+        return super.dispatchHoverEvent(event);
+    }
+
+    private void super$requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
+    }
+
+    private float super$getLeftFadingEdgeStrength() {
+        return super.getLeftFadingEdgeStrength();
+    }
+
+    private void super$detachViewFromParent(int index) {
+        super.detachViewFromParent(index);
+    }
+
+    private boolean super$checkLayoutParams(ViewGroup.LayoutParams params) {
+        return super.checkLayoutParams(params);
+    }
+
+    private void super$sendAccessibilityEvent(int eventType) {
+        super.sendAccessibilityEvent(eventType);
+    }
+
+    private int super$getChildDrawingOrder(int childCount, int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
+    }
+
+    private boolean super$dispatchGenericMotionEvent(MotionEvent event) {
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    private int super$getSolidColor() {
+        return super.getSolidColor();
+    }
+
+    private boolean super$isAlwaysDrawnWithCacheEnabled() {
+        return super.isAlwaysDrawnWithCacheEnabled();
+    }
+
+    private boolean super$dispatchTouchEvent(MotionEvent event) {
+        return super.dispatchTouchEvent(event);
+    }
+
+    /**
+     * The header size is the library's measurement of its loading view. Scroll positions used by
+     * the pull gesture are scaled against it.
+     */
+    private int super$getHeaderSize() {
+        return super.getHeaderSize();
+    }
+
+    private boolean super$isScrollContainer() {
+        return super.isScrollContainer();
+    }
+
+    private boolean super$checkInputConnectionProxy(View view) {
+        return super.checkInputConnectionProxy(view);
+    }
+
+    private void super$onAnimationEnd() {
+        super.onAnimationEnd();
+    }
+
+    private void super$setActivated(boolean activated) {
+        super.setActivated(activated);
+    }
+
+    private boolean super$isPaddingRelative() {
+        return super.isPaddingRelative();
+    }
+
+    private void super$setRotationX(float rotationX) {
+        super.setRotationX(rotationX);
+    }
+
+    private int super$getLayoutMode() {
+        return super.getLayoutMode();
+    }
+
+    private boolean super$onStartNestedScroll(View child, View target, int nestedScrollAxes) {
+        return super.onStartNestedScroll(child, target, nestedScrollAxes);
+    }
+
+    private boolean super$onNestedFling(View target, float velocityX, float velocityY, boolean consumed) {
+        return super.onNestedFling(target, velocityX, velocityY, consumed);
+    }
+
+    /**
+     * The library changes the refresh state and passes the extra boolean flags on to its state
+     * handling. An empty array passes no flags.
+     */
+    private void super$setState(PullToRefreshBase.State state, boolean[] params) {
+        super.setState(state, params);
+    }
+
+    private void super$setRotationY(float rotationY) {
+        super.setRotationY(rotationY);
+    }
+
+    private boolean super$isChildrenDrawingOrderEnabled() {
+        return super.isChildrenDrawingOrderEnabled();
+    }
+
+    private void super$setSoundEffectsEnabled(boolean soundEffectsEnabled) {
+        super.setSoundEffectsEnabled(soundEffectsEnabled);
+    }
+
+    private boolean super$isInLayout() {
+        return super.isInLayout();
     }
 }
