@@ -36,10 +36,10 @@ public class FoldableLinearLayout$2 implements Animation.AnimationListener {
             // class handled the call.
             incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
-            // The value 4 is View.INVISIBLE. The view keeps its space in the layout, unlike GONE.
+            // The value 8 is View.GONE, so the folded content gives up its space in the layout.
             // The call runs on the animation callback, after the animation has finished, so the
             // view is not hidden in the middle of the animation.
-            FoldableLinearLayout.access$400(this$0).setVisibility(4);
+            FoldableLinearLayout.access$400(this$0).setVisibility(8);
         }
     }
 
