@@ -54,6 +54,10 @@ public class LocalMessage extends Message {
         mFlagged = flagged;
     }
 
+    public List<LocalPart> getParts() {
+        return mParts;
+    }
+
     /**
      * Returns the first part of the given type, or null.
      */
