@@ -147,8 +147,6 @@ public class MessageViewFragment extends Fragment implements AttachmentViewCallb
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == ACTIVITY_CHOOSE_DIRECTORY && resultCode == Activity.RESULT_OK && data != null) {
             getAttachmentController(mCurrentAttachmentViewInfo).saveAttachmentTo(data.getData().getPath());
-        } else if (requestCode == REQUEST_CODE_CRYPTO && resultCode == Activity.RESULT_OK) {
-            showMessage(mMessage);
         }
     }
 
@@ -176,7 +174,7 @@ public class MessageViewFragment extends Fragment implements AttachmentViewCallb
     @Override
     public void onPgpSignatureButtonClick(PendingIntent pendingIntent) {
         try {
-            startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_CRYPTO, null, 0, 0, 0, null);
+            getActivity().startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_CRYPTO, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {
             Log.e("k9", "Unable to start the OpenPGP provider's intent", e);
         }
