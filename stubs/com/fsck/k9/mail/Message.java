@@ -3,7 +3,7 @@ package com.fsck.k9.mail;
 import java.util.Date;
 
 /**
- * Stand-in for the message class of K-9's mail library (com.fsck.k9.mail), which is not served;
+ * Stand-in for the message class of the mail library com.fsck.k9.mail, which is not served;
  * only the members that this app calls.
  */
 public abstract class Message {

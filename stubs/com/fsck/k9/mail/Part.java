@@ -1,7 +1,7 @@
 package com.fsck.k9.mail;
 
 /**
- * Stand-in for the part interface of K-9's mail library (com.fsck.k9.mail), which is not served;
+ * Stand-in for the part interface of the mail library com.fsck.k9.mail, which is not served;
  * only the members that this app calls.
  */
 public interface Part {
