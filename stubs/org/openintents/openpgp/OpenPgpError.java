@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the error of the OpenPGP provider API (org.openintents.openpgp), whose client
+ * library is not served; only the members that this app calls.
+ */
 package org.openintents.openpgp;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the error of the OpenPGP provider API (org.openintents.openpgp), whose client
- * library is not served; only the members that this app calls.
- */
 public class OpenPgpError implements Serializable {
     private final String mMessage;
 

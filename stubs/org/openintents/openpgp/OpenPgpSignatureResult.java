@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the signature result of the OpenPGP provider API (org.openintents.openpgp), whose
+ * client library is not served; only the members that this app calls.
+ */
 package org.openintents.openpgp;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the signature result of the OpenPGP provider API (org.openintents.openpgp), whose
- * client library is not served; only the members that this app calls.
- */
 public class OpenPgpSignatureResult implements Serializable {
     public static final int RESULT_KEY_MISSING = 2;
 

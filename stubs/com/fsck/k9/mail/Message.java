@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the message class of the mail library com.fsck.k9.mail, which is not served;
+ * only the members that this app calls.
+ */
 package com.fsck.k9.mail;
 
 import java.util.Date;
 
-/**
- * Stand-in for the message class of the mail library com.fsck.k9.mail, which is not served;
- * only the members that this app calls.
- */
 public abstract class Message {
     protected String mUid;
     protected String mSubject;

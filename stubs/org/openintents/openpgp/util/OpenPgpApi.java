@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the OpenPGP provider, another app that can't run here, and for the client API that
+ * reaches it (org.openintents.openpgp), which is not served; only the members that this app calls.
+ * It acts as a provider with an empty keyring: it reads the OpenPGP packets with Bouncy Castle,
+ * answers a detached signature with "key missing" and a PendingIntent that looks the key up on a
+ * key server, and fails to decrypt for want of the secret key. Anything else is an error.
+ */
 package org.openintents.openpgp.util;
 
 import android.app.PendingIntent;
@@ -21,13 +28,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/**
- * Stand-in for the OpenPGP provider, another app that can't run here, and for the client API that
- * reaches it (org.openintents.openpgp), which is not served; only the members that this app calls.
- * It acts as a provider with an empty keyring: it reads the OpenPGP packets with Bouncy Castle,
- * answers a detached signature with "key missing" and a PendingIntent that looks the key up on a
- * key server, and fails to decrypt for want of the secret key. Anything else is an error.
- */
 public class OpenPgpApi {
     public static final String ACTION_DECRYPT_VERIFY = "org.openintents.openpgp.action.DECRYPT_VERIFY";
     public static final String EXTRA_DETACHED_SIGNATURE = "detached_signature";

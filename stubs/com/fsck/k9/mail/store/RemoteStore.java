@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the account's mail server, a host that can't run here: it serves the RFC 822 files
+ * of a folder on this machine, {@code <directory>/<folder>/<uid>.eml}. A missing file is an error.
+ */
 package com.fsck.k9.mail.store;
 
 import java.io.File;
@@ -5,10 +9,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Stand-in for the account's mail server, a host that can't run here: it serves the RFC 822 files
- * of a folder on this machine, {@code <directory>/<folder>/<uid>.eml}. A missing file is an error.
- */
 public class RemoteStore {
     private final File mDirectory;
 
