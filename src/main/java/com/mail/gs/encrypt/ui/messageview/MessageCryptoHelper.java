@@ -35,14 +35,14 @@ public class MessageCryptoHelper {
      */
     public OpenPgpResultAnnotation decode(LocalMessage message) {
         Intent request = new Intent(OpenPgpApi.ACTION_DECRYPT_VERIFY);
+        LocalPart signature = message.getPart("application/pgp-signature");
         LocalPart input;
         if (message.getPart("application/pgp-encrypted") != null) {
             input = message.getPart("application/octet-stream");
             if (!input.isContentAvailable()) {
                 return new OpenPgpResultAnnotation(CryptoError.ENCRYPTED_BUT_INCOMPLETE, null, null, null);
             }
-        } else if (message.getPart("application/pgp-signature") != null) {
-            LocalPart signature = message.getPart("application/pgp-signature");
+        } else if (signature != null) {
             if (!signature.isContentAvailable()) {
                 return new OpenPgpResultAnnotation(CryptoError.SIGNED_BUT_INCOMPLETE, null, null, null);
             }

@@ -172,10 +172,7 @@ public class MessageViewFragmentTest extends MessageViewTestCase {
      * the menu's titles.
      */
     private List<String> runContextMenu(int type, String extra, Runnable... afterItems) {
-        WebView content = view(R.id.message_content);
-        shadowOf(content).setHitTestResult(ShadowWebView.createHitTestResult(type, extra));
-        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
-        content.createContextMenu(menu);
+        ContextMenuBuilder menu = openContextMenu(type, extra);
         List<String> titles = new ArrayList<>();
         for (int item = 1; item <= 3; item++) {
             titles.add(menu.findItem(item).getTitle().toString());
@@ -183,6 +180,14 @@ public class MessageViewFragmentTest extends MessageViewTestCase {
             afterItems[item - 1].run();
         }
         return titles;
+    }
+
+    private ContextMenuBuilder openContextMenu(int type, String extra) {
+        WebView content = view(R.id.message_content);
+        shadowOf(content).setHitTestResult(ShadowWebView.createHitTestResult(type, extra));
+        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
+        content.createContextMenu(menu);
+        return menu;
     }
 
     private Intent nextStarted() {
@@ -264,10 +269,7 @@ public class MessageViewFragmentTest extends MessageViewTestCase {
     public void imageOfTheMessageIsViewedWithAReadGrant() {
         open("3");
         String logoUri = AttachmentProvider.getAttachmentUri(account.getLocalStore().getMessage("INBOX", "3").getId(), 1).toString();
-        WebView content = view(R.id.message_content);
-        shadowOf(content).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, logoUri));
-        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
-        content.createContextMenu(menu);
+        ContextMenuBuilder menu = openContextMenu(WebView.HitTestResult.IMAGE_TYPE, logoUri);
 
         menu.performIdentifierAction(1, 0);
 
@@ -280,10 +282,7 @@ public class MessageViewFragmentTest extends MessageViewTestCase {
     public void intentThatNoAppTakesIsReported() {
         open("2");
         shadowOf(activity.getApplication()).checkActivities(true);
-        WebView content = view(R.id.message_content);
-        shadowOf(content).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/news"));
-        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
-        content.createContextMenu(menu);
+        ContextMenuBuilder menu = openContextMenu(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/news");
 
         menu.performIdentifierAction(1, 0);
 
