@@ -5057,53 +5057,54 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
     }
 
     /**
-     * p0 is a child index; out-of-range values return null rather than throwing.
+     * Out-of-range indexes return null rather than throwing.
      */
-    private View super$getChildAt(int p0) {
-        return super.getChildAt(p0);
+    private View super$getChildAt(int index) {
+        return super.getChildAt(index);
     }
 
     /**
-     * p2 is the absolute uptime, in milliseconds, at which p1 runs, not a delay measured from now.
+     * when is the absolute uptime, in milliseconds, at which the runnable runs, not a delay
+     * measured from now.
      */
-    private void super$scheduleDrawable(Drawable p0, Runnable p1, long p2) {
-        super.scheduleDrawable(p0, p1, p2);
+    private void super$scheduleDrawable(Drawable who, Runnable what, long when) {
+        super.scheduleDrawable(who, what, when);
     }
 
-    private boolean super$onSetAlpha(int p0) {
-        return super.onSetAlpha(p0);
+    private boolean super$onSetAlpha(int alpha) {
+        return super.onSetAlpha(alpha);
     }
 
-    private void super$setAnimationCacheEnabled(boolean p0) {
-        super.setAnimationCacheEnabled(p0);
+    private void super$setAnimationCacheEnabled(boolean enabled) {
+        super.setAnimationCacheEnabled(enabled);
     }
 
-    private void super$setLayoutParams(ViewGroup.LayoutParams p0) {
-        super.setLayoutParams(p0);
+    private void super$setLayoutParams(ViewGroup.LayoutParams params) {
+        super.setLayoutParams(params);
     }
 
-    private void super$onRestoreInstanceState(Parcelable p0) {
-        super.onRestoreInstanceState(p0);
+    private void super$onRestoreInstanceState(Parcelable state) {
+        super.onRestoreInstanceState(state);
     }
 
-    private void super$announceForAccessibility(CharSequence p0) {
-        super.announceForAccessibility(p0);
+    private void super$announceForAccessibility(CharSequence text) {
+        super.announceForAccessibility(text);
     }
 
-    private void super$setScrollBarDefaultDelayBeforeFade(int p0) {
-        super.setScrollBarDefaultDelayBeforeFade(p0);
+    private void super$setScrollBarDefaultDelayBeforeFade(int scrollBarDefaultDelayBeforeFade) {
+        super.setScrollBarDefaultDelayBeforeFade(scrollBarDefaultDelayBeforeFade);
     }
 
     /**
-     * p0 is a raw list that the call fills with matching views. p2 holds the FIND_VIEWS_WITH_*
-     * flags.
+     * outViews is a raw list that the call fills with matching views. flags holds the
+     * FIND_VIEWS_WITH_* flags.
      */
-    private void super$findViewsWithText(ArrayList p0, CharSequence p1, int p2) {
-        super.findViewsWithText(p0, p1, p2);
+    private void super$findViewsWithText(ArrayList outViews, CharSequence searched, int flags) {
+        super.findViewsWithText(outViews, searched, flags);
     }
 
-    private void super$setShowViewWhileRefreshing(boolean p0) {
-        super.setShowViewWhileRefreshing(p0);
+    private void super$setShowViewWhileRefreshing(boolean showView) {
+        super.setShowViewWhileRefreshing(showView);
     }
 
     private boolean super$isHardwareAccelerated() {
@@ -5115,35 +5116,35 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
     }
 
     /**
-     * Detaches p1 children starting at index p0. The range must lie within the current child
+     * Detaches count children starting at index start. The range must lie within the current child
      * count.
      */
-    private void super$detachViewsFromParent(int p0, int p1) {
-        super.detachViewsFromParent(p0, p1);
+    private void super$detachViewsFromParent(int start, int count) {
+        super.detachViewsFromParent(start, count);
     }
 
     private boolean super$shouldDelayChildPressedState() {
         return super.shouldDelayChildPressedState();
     }
 
-    private void super$dispatchWindowSystemUiVisiblityChanged(int p0) {
-        super.dispatchWindowSystemUiVisiblityChanged(p0);
+    private void super$dispatchWindowSystemUiVisiblityChanged(int visible) {
+        super.dispatchWindowSystemUiVisiblityChanged(visible);
     }
 
     /**
      * This overload takes a focus direction. The no-argument overload below uses the default
      * direction.
      */
-    private boolean super$requestFocus(int p0) {
-        return super.requestFocus(p0);
+    private boolean super$requestFocus(int direction) {
+        return super.requestFocus(direction);
     }
 
     /**
-     * p3 is the consumed array of at least two slots, x then y. The call writes the pre-consumed
-     * distances into it.
+     * consumed has at least two slots, x then y. The call writes the pre-consumed distances into
+     * it.
      */
-    private void super$onNestedPreScroll(View p0, int p1, int p2, int[] p3) {
-        super.onNestedPreScroll(p0, p1, p2, p3);
+    private void super$onNestedPreScroll(View target, int dx, int dy, int[] consumed) {
+        super.onNestedPreScroll(target, dx, dy, consumed);
     }
 
     private int super$getVisibility() {
@@ -5171,24 +5172,24 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         super.onCancelPendingInputEvents();
     }
 
-    private void super$setScrollingWhileRefreshingEnabled(boolean p0) {
-        super.setScrollingWhileRefreshingEnabled(p0);
+    private void super$setScrollingWhileRefreshingEnabled(boolean allowScrollingWhileRefreshing) {
+        super.setScrollingWhileRefreshingEnabled(allowScrollingWhileRefreshing);
     }
 
     private void super$clearFocus() {
         super.clearFocus();
     }
 
-    private void super$setOnHoverListener(View.OnHoverListener p0) {
-        super.setOnHoverListener(p0);
+    private void super$setOnHoverListener(View.OnHoverListener listener) {
+        super.setOnHoverListener(listener);
     }
 
     private int super$getShowDividers() {
         return super.getShowDividers();
     }
 
-    private boolean super$performHapticFeedback(int p0) {
-        return super.performHapticFeedback(p0);
+    private boolean super$performHapticFeedback(int feedbackConstant) {
+        return super.performHapticFeedback(feedbackConstant);
     }
 
     /**
@@ -5203,39 +5204,39 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.isFocusable();
     }
 
-    private void super$setAnimation(Animation p0) {
-        super.setAnimation(p0);
+    private void super$setAnimation(Animation animation) {
+        super.setAnimation(animation);
     }
 
     /**
      * The two flags choose which loading layouts, start and end, the returned proxy forwards to.
      */
-    private LoadingLayoutProxy super$createLoadingLayoutProxy(boolean p0, boolean p1) {
-        return super.createLoadingLayoutProxy(p0, p1);
+    private LoadingLayoutProxy super$createLoadingLayoutProxy(boolean includeStart, boolean includeEnd) {
+        return super.createLoadingLayoutProxy(includeStart, includeEnd);
     }
 
-    private boolean super$startDrag(ClipData p0, View.DragShadowBuilder p1, Object p2, int p3) {
-        return super.startDrag(p0, p1, p2, p3);
+    private boolean super$startDrag(ClipData data, View.DragShadowBuilder shadowBuilder, Object myLocalState, int flags) {
+        return super.startDrag(data, shadowBuilder, myLocalState, flags);
     }
 
-    private void super$notifySubtreeAccessibilityStateChanged(View p0, View p1, int p2) {
-        super.notifySubtreeAccessibilityStateChanged(p0, p1, p2);
+    private void super$notifySubtreeAccessibilityStateChanged(View child, View source, int changeType) {
+        super.notifySubtreeAccessibilityStateChanged(child, source, changeType);
     }
 
     private boolean super$requestFocus() {
         return super.requestFocus();
     }
 
-    private void super$setId(int p0) {
-        super.setId(p0);
+    private void super$setId(int id) {
+        super.setId(id);
     }
 
     private int super$getTextAlignment() {
         return super.getTextAlignment();
     }
 
-    private void super$setVerticalFadingEdgeEnabled(boolean p0) {
-        super.setVerticalFadingEdgeEnabled(p0);
+    private void super$setVerticalFadingEdgeEnabled(boolean verticalFadingEdgeEnabled) {
+        super.setVerticalFadingEdgeEnabled(verticalFadingEdgeEnabled);
     }
 
     private int super$getPullToRefreshScrollDuration() {
@@ -5246,12 +5247,12 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getPaddingLeft();
     }
 
-    private boolean super$showContextMenuForChild(View p0) {
-        return super.showContextMenuForChild(p0);
+    private boolean super$showContextMenuForChild(View originalView) {
+        return super.showContextMenuForChild(originalView);
     }
 
-    private void super$setOnLongClickListener(View.OnLongClickListener p0) {
-        super.setOnLongClickListener(p0);
+    private void super$setOnLongClickListener(View.OnLongClickListener listener) {
+        super.setOnLongClickListener(listener);
     }
 
     private float super$getBottomFadingEdgeStrength() {
@@ -5262,32 +5263,32 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.computeHorizontalScrollOffset();
     }
 
-    private void super$setLayoutAnimationListener(Animation.AnimationListener p0) {
-        super.setLayoutAnimationListener(p0);
+    private void super$setLayoutAnimationListener(Animation.AnimationListener animationListener) {
+        super.setLayoutAnimationListener(animationListener);
     }
 
-    private void super$dispatchWindowVisibilityChanged(int p0) {
-        super.dispatchWindowVisibilityChanged(p0);
+    private void super$dispatchWindowVisibilityChanged(int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     private boolean super$isDisableScrollingWhileRefreshing() {
         return super.isDisableScrollingWhileRefreshing();
     }
 
-    private void super$onVisibilityChanged(View p0, int p1) {
-        super.onVisibilityChanged(p0, p1);
+    private void super$onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
     }
 
-    private void super$setChildrenDrawingOrderEnabled(boolean p0) {
-        super.setChildrenDrawingOrderEnabled(p0);
+    private void super$setChildrenDrawingOrderEnabled(boolean enabled) {
+        super.setChildrenDrawingOrderEnabled(enabled);
     }
 
-    private void super$onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo p0) {
-        super.onInitializeAccessibilityNodeInfo(p0);
+    private void super$onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
     }
 
-    private void super$dispatchDisplayHint(int p0) {
-        super.dispatchDisplayHint(p0);
+    private void super$dispatchDisplayHint(int hint) {
+        super.dispatchDisplayHint(hint);
     }
 
     private int super$computeVerticalScrollExtent() {
@@ -5303,34 +5304,34 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
     }
 
     /**
-     * p2 is the child's index and p3 the total count. Layout animations use them to stagger each
-     * child's start.
+     * index is the child's index and count the total count. Layout animations use them to stagger
+     * each child's start.
      */
-    private void super$attachLayoutAnimationParameters(View p0, ViewGroup.LayoutParams p1, int p2, int p3) {
-        super.attachLayoutAnimationParameters(p0, p1, p2, p3);
+    private void super$attachLayoutAnimationParameters(View child, ViewGroup.LayoutParams params, int index, int count) {
+        super.attachLayoutAnimationParameters(child, params, index, count);
     }
 
     /**
      * This hook lets the pull-to-refresh base place its header and footer layouts among the
      * children.
      */
-    private void super$addViewInternal(View p0, int p1, ViewGroup.LayoutParams p2) {
-        super.addViewInternal(p0, p1, p2);
+    private void super$addViewInternal(View child, int index, ViewGroup.LayoutParams params) {
+        super.addViewInternal(child, index, params);
     }
 
     /**
-     * p0 is the dirty rectangle in this view's coordinates. Only that region is redrawn.
+     * dirty is in this view's coordinates. Only that region is redrawn.
      */
-    private void super$invalidate(Rect p0) {
-        super.invalidate(p0);
+    private void super$invalidate(Rect dirty) {
+        super.invalidate(dirty);
     }
 
     private boolean super$hasOnClickListeners() {
         return super.hasOnClickListeners();
     }
 
-    private boolean super$awakenScrollBars(int p0) {
-        return super.awakenScrollBars(p0);
+    private boolean super$awakenScrollBars(int startDelay) {
+        return super.awakenScrollBars(startDelay);
     }
 
     private void super$drawableStateChanged() {
@@ -5349,16 +5350,16 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getLabelFor();
     }
 
-    private void super$dispatchConfigurationChanged(Configuration p0) {
-        super.dispatchConfigurationChanged(p0);
+    private void super$dispatchConfigurationChanged(Configuration newConfig) {
+        super.dispatchConfigurationChanged(newConfig);
     }
 
     private LinearLayout.LayoutParams super$generateDefaultLayoutParams() {
         return super.generateDefaultLayoutParams();
     }
 
-    private boolean super$onKeyShortcut(int p0, KeyEvent p1) {
-        return super.onKeyShortcut(p0, p1);
+    private boolean super$onKeyShortcut(int keyCode, KeyEvent event) {
+        return super.onKeyShortcut(keyCode, event);
     }
 
     private int super$getPaddingTop() {
@@ -5366,34 +5367,34 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
     }
 
     /**
-     * p0 must have at least two elements. x is written to index 0 and y to index 1.
+     * outLocation must have at least two elements. x is written to index 0 and y to index 1.
      */
-    private void super$getLocationInWindow(int[] p0) {
-        super.getLocationInWindow(p0);
+    private void super$getLocationInWindow(int[] outLocation) {
+        super.getLocationInWindow(outLocation);
     }
 
     private int super$getId() {
         return super.getId();
     }
 
-    private boolean super$onRequestFocusInDescendants(int p0, Rect p1) {
-        return super.onRequestFocusInDescendants(p0, p1);
+    private boolean super$onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
+        return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);
     }
 
     private int super$getLeftPaddingOffset() {
         return super.getLeftPaddingOffset();
     }
 
-    private WindowInsets super$computeSystemWindowInsets(WindowInsets p0, Rect p1) {
-        return super.computeSystemWindowInsets(p0, p1);
+    private WindowInsets super$computeSystemWindowInsets(WindowInsets in, Rect outLocalInsets) {
+        return super.computeSystemWindowInsets(in, outLocalInsets);
     }
 
     /**
      * The four arguments are left, top, right and bottom relative to the parent. Right minus left
      * gives the width, so (0, 0, 100, 50) yields a 100 by 50 view.
      */
-    private void super$layout(int p0, int p1, int p2, int p3) {
-        super.layout(p0, p1, p2, p3);
+    private void super$layout(int l, int t, int r, int b) {
+        super.layout(l, t, r, b);
     }
 
     private LayoutAnimationController super$getLayoutAnimation() {
@@ -5428,8 +5429,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getWindowVisibility();
     }
 
-    private void super$setDrawingCacheBackgroundColor(int p0) {
-        super.setDrawingCacheBackgroundColor(p0);
+    private void super$setDrawingCacheBackgroundColor(int color) {
+        super.setDrawingCacheBackgroundColor(color);
     }
 
     private KeyEvent.DispatcherState super$getKeyDispatcherState() {
@@ -5440,20 +5441,20 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
      * The OnRefreshListener2 form carries separate callbacks for pull-from-start and
      * pull-from-end.
      */
-    private void super$setOnRefreshListener(PullToRefreshBase.OnRefreshListener2 p0) {
-        super.setOnRefreshListener(p0);
+    private void super$setOnRefreshListener(PullToRefreshBase.OnRefreshListener2 listener) {
+        super.setOnRefreshListener(listener);
     }
 
-    private void super$invalidateChild(View p0, Rect p1) {
-        super.invalidateChild(p0, p1);
+    private void super$invalidateChild(View child, Rect dirty) {
+        super.invalidateChild(child, dirty);
     }
 
     /**
-     * The first two ints are the consumed dx and dy, and the next two are the unconsumed ones. p4,
-     * when not null, receives the window offset.
+     * The first two ints are the consumed dx and dy, and the next two are the unconsumed ones.
+     * offsetInWindow, when not null, receives the window offset.
      */
-    private boolean super$dispatchNestedScroll(int p0, int p1, int p2, int p3, int[] p4) {
-        return super.dispatchNestedScroll(p0, p1, p2, p3, p4);
+    private boolean super$dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
+        return super.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow);
     }
 
     private int super$getNextFocusDownId() {
@@ -5464,79 +5465,80 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getElevation();
     }
 
-    private void super$onDrawScrollBars(Canvas p0) {
-        super.onDrawScrollBars(p0);
+    private void super$onDrawScrollBars(Canvas canvas) {
+        super.onDrawScrollBars(canvas);
     }
 
-    private void super$setScrollEmptyView(boolean p0) {
-        super.setScrollEmptyView(p0);
+    private void super$setScrollEmptyView(boolean doScroll) {
+        super.setScrollEmptyView(doScroll);
     }
 
-    private void super$dispatchDraw(Canvas p0) {
-        super.dispatchDraw(p0);
+    private void super$dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
     }
 
-    private void super$setElevation(float p0) {
-        super.setElevation(p0);
+    private void super$setElevation(float elevation) {
+        super.setElevation(elevation);
     }
 
     private View super$getRefreshableView() {
         return super.getRefreshableView();
     }
 
-    private void super$requestChildFocus(View p0, View p1) {
-        super.requestChildFocus(p0, p1);
+    private void super$requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
     }
 
     private boolean super$isFocusableInTouchMode() {
         return super.isFocusableInTouchMode();
     }
 
-    private void super$onMeasure(int p0, int p1) {
-        super.onMeasure(p0, p1);
+    private void super$onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
      * Returns whether the removal request was handled. A runnable that was never posted is not an
      * error.
      */
-    private boolean super$removeCallbacks(Runnable p0) {
-        return super.removeCallbacks(p0);
+    private boolean super$removeCallbacks(Runnable action) {
+        return super.removeCallbacks(action);
     }
 
     private boolean super$isDirty() {
         return super.isDirty();
     }
 
-    private void super$setX(float p0) {
-        super.setX(p0);
+    private void super$setX(float x) {
+        super.setX(x);
     }
 
-    private void super$setAccessibilityTraversalAfter(int p0) {
-        super.setAccessibilityTraversalAfter(p0);
+    private void super$setAccessibilityTraversalAfter(int afterId) {
+        super.setAccessibilityTraversalAfter(afterId);
     }
 
     private void super$clearDisappearingChildren() {
         super.clearDisappearingChildren();
     }
 
-    private void super$onFocusChanged(boolean p0, int p1, Rect p2) {
-        super.onFocusChanged(p0, p1, p2);
+    private void super$onFocusChanged(boolean gainFocus, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect);
     }
 
     /**
-     * Removes p1 children starting at index p0, with the same range rule as detachViewsFromParent.
+     * Removes count children starting at index start, with the same range rule as
+     * detachViewsFromParent.
      */
-    private void super$removeViews(int p0, int p1) {
-        super.removeViews(p0, p1);
+    private void super$removeViews(int start, int count) {
+        super.removeViews(start, count);
     }
 
     private boolean super$isSaveEnabled() {
         return super.isSaveEnabled();
     }
 
-    private void super$setY(float p0) {
-        super.setY(p0);
+    private void super$setY(float y) {
+        super.setY(y);
     }
 
     private boolean super$isPullToRefreshEnabled() {
@@ -5559,20 +5561,20 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         super.postInvalidate();
     }
 
-    private void super$onOverScrolled(int p0, int p1, boolean p2, boolean p3) {
-        super.onOverScrolled(p0, p1, p2, p3);
+    private void super$onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY) {
+        super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
     }
 
-    private void super$setZ(float p0) {
-        super.setZ(p0);
+    private void super$setZ(float z) {
+        super.setZ(z);
     }
 
-    private void super$setLongClickable(boolean p0) {
-        super.setLongClickable(p0);
+    private void super$setLongClickable(boolean longClickable) {
+        super.setLongClickable(longClickable);
     }
 
-    private void super$addTouchables(ArrayList p0) {
-        super.addTouchables(p0);
+    private void super$addTouchables(ArrayList views) {
+        super.addTouchables(views);
     }
 
     private int super$getTopPaddingOffset() {
@@ -5583,16 +5585,16 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.isDrawingCacheEnabled();
     }
 
-    private void super$setScrollBarStyle(int p0) {
-        super.setScrollBarStyle(p0);
+    private void super$setScrollBarStyle(int style) {
+        super.setScrollBarStyle(style);
     }
 
-    private int super$indexOfChild(View p0) {
-        return super.indexOfChild(p0);
+    private int super$indexOfChild(View child) {
+        return super.indexOfChild(child);
     }
 
-    private void super$setBackground(Drawable p0) {
-        super.setBackground(p0);
+    private void super$setBackground(Drawable background) {
+        super.setBackground(background);
     }
 
     private boolean super$isTextDirectionResolved() {
@@ -5603,83 +5605,83 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getPaddingStart();
     }
 
-    private void super$setHovered(boolean p0) {
-        super.setHovered(p0);
+    private void super$setHovered(boolean hovered) {
+        super.setHovered(hovered);
     }
 
-    private void super$onScroll(AbsListView p0, int p1, int p2, int p3) {
-        super.onScroll(p0, p1, p2, p3);
+    private void super$onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        super.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount);
     }
 
     /**
-     * p1 is a delay in milliseconds from now, unlike the absolute time taken by
+     * delayMillis is a delay in milliseconds from now, unlike the absolute time taken by
      * super$scheduleDrawable.
      */
-    private boolean super$postDelayed(Runnable p0, long p1) {
-        return super.postDelayed(p0, p1);
+    private boolean super$postDelayed(Runnable action, long delayMillis) {
+        return super.postDelayed(action, delayMillis);
     }
 
     private boolean super$isFocused() {
         return super.isFocused();
     }
 
-    private void super$setEmptyView(View p0) {
-        super.setEmptyView(p0);
+    private void super$setEmptyView(View newEmptyView) {
+        super.setEmptyView(newEmptyView);
     }
 
     private IBinder super$getWindowToken() {
         return super.getWindowToken();
     }
 
-    private void super$setBackgroundTintMode(PorterDuff.Mode p0) {
-        super.setBackgroundTintMode(p0);
+    private void super$setBackgroundTintMode(PorterDuff.Mode tintMode) {
+        super.setBackgroundTintMode(tintMode);
     }
 
-    private void super$setAccessibilityDelegate(View.AccessibilityDelegate p0) {
-        super.setAccessibilityDelegate(p0);
+    private void super$setAccessibilityDelegate(View.AccessibilityDelegate delegate) {
+        super.setAccessibilityDelegate(delegate);
     }
 
     private View.OnFocusChangeListener super$getOnFocusChangeListener() {
         return super.getOnFocusChangeListener();
     }
 
-    private void super$setLayoutTransition(LayoutTransition p0) {
-        super.setLayoutTransition(p0);
+    private void super$setLayoutTransition(LayoutTransition transition) {
+        super.setLayoutTransition(transition);
     }
 
     private boolean super$demo() {
         return super.demo();
     }
 
-    private void super$setOnCreateContextMenuListener(View.OnCreateContextMenuListener p0) {
-        super.setOnCreateContextMenuListener(p0);
+    private void super$setOnCreateContextMenuListener(View.OnCreateContextMenuListener listener) {
+        super.setOnCreateContextMenuListener(listener);
     }
 
     private boolean super$isHorizontalFadingEdgeEnabled() {
         return super.isHorizontalFadingEdgeEnabled();
     }
 
-    private WindowInsets super$onApplyWindowInsets(WindowInsets p0) {
-        return super.onApplyWindowInsets(p0);
+    private WindowInsets super$onApplyWindowInsets(WindowInsets insets) {
+        return super.onApplyWindowInsets(insets);
     }
 
     private WindowId super$getWindowId() {
         return super.getWindowId();
     }
 
-    private void super$measureChildren(int p0, int p1) {
-        super.measureChildren(p0, p1);
+    private void super$measureChildren(int widthMeasureSpec, int heightMeasureSpec) {
+        super.measureChildren(widthMeasureSpec, heightMeasureSpec);
     }
 
     /**
      * The flag controls whether the scrollbars are invalidated along with being shown.
      */
-    private boolean super$awakenScrollBars(int p0, boolean p1) {
-        return super.awakenScrollBars(p0, p1);
+    private boolean super$awakenScrollBars(int startDelay, boolean invalidate) {
+        return super.awakenScrollBars(startDelay, invalidate);
     }
 
-    private void super$dispatchSetPressed(boolean p0) {
-        super.dispatchSetPressed(p0);
+    private void super$dispatchSetPressed(boolean pressed) {
+        super.dispatchSetPressed(pressed);
     }
 
     private void super$forceLayout() {
@@ -5709,8 +5711,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         super.onDetachedFromWindow();
     }
 
-    private void super$buildDrawingCache(boolean p0) {
-        super.buildDrawingCache(p0);
+    private void super$buildDrawingCache(boolean autoScale) {
+        super.buildDrawingCache(autoScale);
     }
 
     private PorterDuff.Mode super$getBackgroundTintMode() {
@@ -5721,8 +5723,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getMinimumWidth();
     }
 
-    private void super$setTop(int p0) {
-        super.setTop(p0);
+    private void super$setTop(int top) {
+        super.setTop(top);
     }
 
     private CharSequence super$getContentDescription() {
@@ -5733,8 +5735,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getNestedScrollAxes();
     }
 
-    private void super$setFadingEdgeLength(int p0) {
-        super.setFadingEdgeLength(p0);
+    private void super$setFadingEdgeLength(int length) {
+        super.setFadingEdgeLength(length);
     }
 
     private float super$getPivotX() {
@@ -5749,16 +5751,16 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getMeasuredWidth();
     }
 
-    private void super$onScrollChanged(int p0, int p1, int p2, int p3) {
-        super.onScrollChanged(p0, p1, p2, p3);
+    private void super$onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
     }
 
     private Animation.AnimationListener super$getLayoutAnimationListener() {
         return super.getLayoutAnimationListener();
     }
 
-    private void super$getWindowVisibleDisplayFrame(Rect p0) {
-        super.getWindowVisibleDisplayFrame(p0);
+    private void super$getWindowVisibleDisplayFrame(Rect outRect) {
+        super.getWindowVisibleDisplayFrame(outRect);
     }
 
     /**
@@ -5768,8 +5770,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.isReadyForPullStart();
     }
 
-    private void super$setScrollBarSize(int p0) {
-        super.setScrollBarSize(p0);
+    private void super$setScrollBarSize(int scrollBarSize) {
+        super.setScrollBarSize(scrollBarSize);
     }
 
     private TouchDelegate super$getTouchDelegate() {
@@ -5777,18 +5779,18 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
     }
 
     /**
-     * p1 carries the action's arguments and may be null for actions without them.
+     * arguments may be null for actions without them.
      */
-    private boolean super$dispatchNestedPrePerformAccessibilityAction(int p0, Bundle p1) {
-        return super.dispatchNestedPrePerformAccessibilityAction(p0, p1);
+    private boolean super$dispatchNestedPrePerformAccessibilityAction(int action, Bundle arguments) {
+        return super.dispatchNestedPrePerformAccessibilityAction(action, arguments);
     }
 
-    private void super$startAnimation(Animation p0) {
-        super.startAnimation(p0);
+    private void super$startAnimation(Animation animation) {
+        super.startAnimation(animation);
     }
 
-    private void super$setPersistentDrawingCache(int p0) {
-        super.setPersistentDrawingCache(p0);
+    private void super$setPersistentDrawingCache(int drawingCacheToKeep) {
+        super.setPersistentDrawingCache(drawingCacheToKeep);
     }
 
     private boolean super$isPullToRefreshOverScrollEnabled() {
@@ -5799,8 +5801,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.getPullToRefreshScrollDirection();
     }
 
-    private void super$onScreenStateChanged(int p0) {
-        super.onScreenStateChanged(p0);
+    private void super$onScreenStateChanged(int screenState) {
+        super.onScreenStateChanged(screenState);
     }
 
     private int super$getBaseline() {
@@ -5839,8 +5841,8 @@ public class K9PullToRefreshListView extends PullToRefreshListView {
         return super.isInEditMode();
     }
 
-    private void super$setScaleX(float p0) {
-        super.setScaleX(p0);
+    private void super$setScaleX(float scaleX) {
+        super.setScaleX(scaleX);
     }
 
     // Accessors that call the superclass implementation directly.
