@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mail.gs.encrypt.R;
 
 /**
  * Click handler for a menu built around one captured URL. Item ids 1, 2 and 3 each pick one
@@ -16,12 +17,12 @@ public class MessageContainerView$1 implements MenuItem.OnMenuItemClickListener 
    public final MessageContainerView this$0;
    public final String val$url;
 
-   public MessageContainerView$1(MessageContainerView messageContainerView, String str) {
+   public MessageContainerView$1(MessageContainerView messageContainerView, String url) {
       IncrementalChange incrementalChange = $change;
       // The fields take the caller's arguments before any dispatch. Values that init$args rewrites
       // reach only the init$body call, never these fields.
       this.this$0 = messageContainerView;
-      this.val$url = str;
+      this.val$url = url;
       MessageContainerView dispatchedView;
       String dispatchedUrl;
       if (incrementalChange != null) {
@@ -30,7 +31,7 @@ public class MessageContainerView$1 implements MenuItem.OnMenuItemClickListener 
          // and 2 in place.
          args[0] = args;
          args[1] = messageContainerView;
-         args[2] = str;
+         args[2] = url;
          incrementalChange._access$dispatch(
             "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView;Ljava/lang/String;)Ljava/lang/Object;",
             args
@@ -38,7 +39,7 @@ public class MessageContainerView$1 implements MenuItem.OnMenuItemClickListener 
          dispatchedView = (MessageContainerView) args[1];
          dispatchedUrl = (String) args[2];
       } else {
-         dispatchedUrl = str;
+         dispatchedUrl = url;
          dispatchedView = messageContainerView;
       }
       if (incrementalChange != null) {
@@ -54,30 +55,28 @@ public class MessageContainerView$1 implements MenuItem.OnMenuItemClickListener 
       // $change is read once into a local, so a reload landing mid-call cannot mix the dispatched
       // and local paths.
       IncrementalChange incrementalChange = $change;
-      boolean handled;
       if (incrementalChange != null) {
          // The dispatched result is unboxed, so a null return would throw NullPointerException
          // here.
-         handled = (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
-         return handled;
+         return (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
       } else {
          Intent intent;
          switch(item.getItemId()) {
          case 1:
             Uri uri = Uri.parse(this.val$url);
-            intent = new Intent("android.intent.action.VIEW", uri);
+            intent = new Intent(Intent.ACTION_VIEW, uri);
             MessageContainerView.access$000(this.this$0, this.this$0.getContext(), intent);
             break;
          case 2:
-            intent = new Intent("android.intent.action.SEND");
+            intent = new Intent(Intent.ACTION_SEND);
             // The URL travels as EXTRA_TEXT with a text/plain type, not as the intent data as in
             // case 1.
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT", this.val$url);
+            intent.putExtra(Intent.EXTRA_TEXT, this.val$url);
             MessageContainerView.access$000(this.this$0, this.this$0.getContext(), intent);
             break;
          case 3:
-            String label = this.this$0.getContext().getString(2131231512);
+            String label = this.this$0.getContext().getString(R.string.webview_contextmenu_link_clipboard_label);
             MessageContainerView.access$100(this.this$0).setText(label, this.val$url);
          }
 

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mail.gs.encrypt.R;
 
 /**
  * Click handler for an image URL. val$externalImage decides whether the view intent carries a URI
@@ -17,13 +18,13 @@ public class MessageContainerView$2 implements MenuItem.OnMenuItemClickListener 
    public final String val$url;
    public final boolean val$externalImage;
 
-   public MessageContainerView$2(MessageContainerView messageContainerView, String str, boolean z) {
+   public MessageContainerView$2(MessageContainerView messageContainerView, String url, boolean externalImage) {
       IncrementalChange incrementalChange = $change;
       // The fields keep the caller's arguments; values rewritten by init$args reach only the
       // init$body call.
       this.this$0 = messageContainerView;
-      this.val$url = str;
-      this.val$externalImage = z;
+      this.val$url = url;
+      this.val$externalImage = externalImage;
       MessageContainerView dispatchedView;
       String dispatchedUrl;
       if (incrementalChange != null) {
@@ -31,25 +32,25 @@ public class MessageContainerView$2 implements MenuItem.OnMenuItemClickListener 
          // Slot 0 holds the array itself so init$args can replace slots 1 to 3 in place.
          args[0] = args;
          args[1] = messageContainerView;
-         args[2] = str;
-         args[3] = new Boolean(z);
+         args[2] = url;
+         args[3] = new Boolean(externalImage);
          incrementalChange._access$dispatch(
             "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView;Ljava/lang/String;Z)Ljava/lang/Object;",
             args
          );
          dispatchedView = (MessageContainerView) args[1];
          dispatchedUrl = (String) args[2];
-         // z is read back from slot 3 so init$body sees any value init$args wrote. A null there
-         // throws NullPointerException on unboxing.
-         z = (Boolean) args[3];
+         // externalImage is read back from slot 3 so init$body sees any value init$args wrote. A
+         // null there throws NullPointerException on unboxing.
+         externalImage = (Boolean) args[3];
       } else {
-         dispatchedUrl = str;
+         dispatchedUrl = url;
          dispatchedView = messageContainerView;
       }
       if (incrementalChange != null) {
          incrementalChange._access$dispatch(
             "init$body.(Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView$2;Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView;Ljava/lang/String;Z)V",
-            new Object[]{this, dispatchedView, dispatchedUrl, new Boolean(z)}
+            new Object[]{this, dispatchedView, dispatchedUrl, new Boolean(externalImage)}
          );
       }
    }
@@ -58,28 +59,26 @@ public class MessageContainerView$2 implements MenuItem.OnMenuItemClickListener 
    public boolean onMenuItemClick(MenuItem item) {
       // $change is read once so a reload during the call cannot switch paths halfway.
       IncrementalChange incrementalChange = $change;
-      boolean handled;
       if (incrementalChange != null) {
-         handled = (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
-         return handled;
+         return (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
       } else {
          switch(item.getItemId()) {
          case 1:
             Uri uri = Uri.parse(this.val$url);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It is added only when the image is
-            // not external, so external URLs open without any URI grant.
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            // The read grant is added only when the image is not external, so external URLs open
+            // without any URI grant.
             if (!this.val$externalImage) {
-               intent.addFlags(1);
+               intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 
             MessageContainerView.access$000(this.this$0, this.this$0.getContext(), intent);
             break;
          case 2:
-            (new DownloadImageTask(this.this$0.getContext())).execute(new String[]{this.val$url});
+            new DownloadImageTask(this.this$0.getContext()).execute(this.val$url);
             break;
          case 3:
-            String label = this.this$0.getContext().getString(2131231506);
+            String label = this.this$0.getContext().getString(R.string.webview_contextmenu_image_clipboard_label);
             MessageContainerView.access$100(this.this$0).setText(label, this.val$url);
          }
 

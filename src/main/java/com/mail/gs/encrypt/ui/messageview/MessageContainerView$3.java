@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mail.gs.encrypt.R;
 import com.mail.gs.encrypt.helper.Contacts;
 
 /**
@@ -17,11 +18,11 @@ public class MessageContainerView$3 implements MenuItem.OnMenuItemClickListener 
    public final MessageContainerView this$0;
    public final String val$phoneNumber;
 
-   public MessageContainerView$3(MessageContainerView messageContainerView, String str) {
+   public MessageContainerView$3(MessageContainerView messageContainerView, String phoneNumber) {
       IncrementalChange incrementalChange = $change;
       // The fields hold the original arguments; only init$body sees values rewritten by init$args.
       this.this$0 = messageContainerView;
-      this.val$phoneNumber = str;
+      this.val$phoneNumber = phoneNumber;
       MessageContainerView dispatchedView;
       String dispatchedNumber;
       if (incrementalChange != null) {
@@ -29,7 +30,7 @@ public class MessageContainerView$3 implements MenuItem.OnMenuItemClickListener 
          // The array refers to itself in slot 0 so init$args can rewrite slots 1 and 2 in place.
          args[0] = args;
          args[1] = messageContainerView;
-         args[2] = str;
+         args[2] = phoneNumber;
          incrementalChange._access$dispatch(
             "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView;Ljava/lang/String;)Ljava/lang/Object;",
             args
@@ -37,7 +38,7 @@ public class MessageContainerView$3 implements MenuItem.OnMenuItemClickListener 
          dispatchedView = (MessageContainerView) args[1];
          dispatchedNumber = (String) args[2];
       } else {
-         dispatchedNumber = str;
+         dispatchedNumber = phoneNumber;
          dispatchedView = messageContainerView;
       }
       if (incrementalChange != null) {
@@ -53,18 +54,15 @@ public class MessageContainerView$3 implements MenuItem.OnMenuItemClickListener 
       // Reading $change once keeps the whole call on one path even if a reload swaps the field
       // meanwhile.
       IncrementalChange incrementalChange = $change;
-      boolean handled;
       if (incrementalChange != null) {
-         handled = (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
-         return handled;
+         return (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
       } else {
          switch(item.getItemId()) {
          case 1:
-            StringBuilder builder = new StringBuilder();
             // The number is appended as given, with no escaping here. For example, "5550100" gives
             // "tel:5550100", and a null number gives "tel:null".
-            Uri uri = Uri.parse(builder.append("tel:").append(this.val$phoneNumber).toString());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Uri uri = Uri.parse("tel:" + this.val$phoneNumber);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             MessageContainerView.access$000(this.this$0, this.this$0.getContext(), intent);
             break;
          case 2:
@@ -74,7 +72,7 @@ public class MessageContainerView$3 implements MenuItem.OnMenuItemClickListener 
             contacts.addPhoneContact(this.val$phoneNumber);
             break;
          case 3:
-            String label = this.this$0.getContext().getString(2131231517);
+            String label = this.this$0.getContext().getString(R.string.webview_contextmenu_phone_clipboard_label);
             MessageContainerView.access$100(this.this$0).setText(label, this.val$phoneNumber);
          }
 

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.mail.gs.encrypt.R;
 import com.fsck.k9.mail.Address;
 import com.mail.gs.encrypt.helper.Contacts;
 
@@ -18,12 +19,12 @@ public class MessageContainerView$4 implements MenuItem.OnMenuItemClickListener 
    public final MessageContainerView this$0;
    public final String val$email;
 
-   public MessageContainerView$4(MessageContainerView messageContainerView, String str) {
+   public MessageContainerView$4(MessageContainerView messageContainerView, String email) {
       IncrementalChange incrementalChange = $change;
       // The fields are set from the caller's arguments before dispatch; init$args rewrites affect
       // only the init$body call.
       this.this$0 = messageContainerView;
-      this.val$email = str;
+      this.val$email = email;
       MessageContainerView dispatchedView;
       String dispatchedEmail;
       if (incrementalChange != null) {
@@ -31,7 +32,7 @@ public class MessageContainerView$4 implements MenuItem.OnMenuItemClickListener 
          // Slot 0 points at the array itself so init$args can replace slots 1 and 2 in place.
          args[0] = args;
          args[1] = messageContainerView;
-         args[2] = str;
+         args[2] = email;
          incrementalChange._access$dispatch(
             "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/MessageContainerView;Ljava/lang/String;)Ljava/lang/Object;",
             args
@@ -39,7 +40,7 @@ public class MessageContainerView$4 implements MenuItem.OnMenuItemClickListener 
          dispatchedView = (MessageContainerView) args[1];
          dispatchedEmail = (String) args[2];
       } else {
-         dispatchedEmail = str;
+         dispatchedEmail = email;
          dispatchedView = messageContainerView;
       }
       if (incrementalChange != null) {
@@ -55,22 +56,17 @@ public class MessageContainerView$4 implements MenuItem.OnMenuItemClickListener 
       // $change is copied to a local once so a reload mid-call cannot split the method across
       // paths.
       IncrementalChange incrementalChange = $change;
-      boolean handled;
       if (incrementalChange != null) {
          // The Boolean from dispatch is unboxed, so a null result throws NullPointerException.
-         handled = (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
-         return handled;
+         return (Boolean)incrementalChange._access$dispatch("onMenuItemClick.(Landroid/view/MenuItem;)Z", new Object[]{this, item});
       } else {
-         MessageContainerView container;
          switch(item.getItemId()) {
          case 1:
-            StringBuilder builder = new StringBuilder();
             // The address is appended without escaping. For example, "user@host" gives
             // "mailto:user@host", and null gives "mailto:null".
-            Uri uri = Uri.parse(builder.append("mailto:").append(this.val$email).toString());
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            container = this.this$0;
-            MessageContainerView.access$000(container, container.getContext(), intent);
+            Uri uri = Uri.parse("mailto:" + this.val$email);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            MessageContainerView.access$000(this.this$0, this.this$0.getContext(), intent);
             break;
          case 2:
             Contacts contacts = Contacts.getInstance(this.this$0.getContext());
@@ -79,9 +75,8 @@ public class MessageContainerView$4 implements MenuItem.OnMenuItemClickListener 
             contacts.createContact(new Address(this.val$email));
             break;
          case 3:
-            container = this.this$0;
-            String label = container.getContext().getString(2131231502);
-            MessageContainerView.access$100(container).setText(label, this.val$email);
+            String label = this.this$0.getContext().getString(R.string.webview_contextmenu_email_clipboard_label);
+            MessageContainerView.access$100(this.this$0).setText(label, this.val$email);
          }
 
          // Returning true consumes the click for every id, even one that matched no case.
