@@ -10,8 +10,8 @@ public final class R {
         this.init();
     }
 
-    R(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-        this.initWithArgs(paramArrayOfObject, paramInstantReloadException);
+    R(Object[] args, InstantReloadException exception) {
+        this.initWithArgs(args, exception);
     }
 
     // Routes a super call, selected by the hash of its signature, for Instant Run.
@@ -79,9 +79,7 @@ public final class R {
             Object[] args = new Object[1];
             args[0] = args;
             Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
-            this.initWithArgs(result, (InstantReloadException) null);
-        } else {
-            ;
+            this.initWithArgs(result, null);
         }
 
         if (change != null) {
@@ -103,8 +101,8 @@ public final class R {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-        throw (T) paramThrowable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final class string {
@@ -118,8 +116,8 @@ public final class R {
             this.init();
         }
 
-        string(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-            this.initWithArgs(paramArrayOfObject, paramInstantReloadException);
+        string(Object[] args, InstantReloadException exception) {
+            this.initWithArgs(args, exception);
         }
 
         // Routes a super call, selected by the hash of its signature, for Instant Run.
@@ -187,9 +185,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
-                this.initWithArgs(result, (InstantReloadException) null);
-            } else {
-                ;
+                this.initWithArgs(result, null);
             }
 
             if (change != null) {
@@ -211,8 +207,8 @@ public final class R {
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-            throw (T) paramThrowable;
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 
         private String super$toString() {
@@ -269,8 +265,8 @@ public final class R {
             this.init();
         }
 
-        drawable(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
-            this.initWithArgs(paramArrayOfObject, paramInstantReloadException);
+        drawable(Object[] args, InstantReloadException exception) {
+            this.initWithArgs(args, exception);
         }
 
         // Routes a super call, selected by the hash of its signature, for Instant Run.
@@ -338,9 +334,7 @@ public final class R {
                 Object[] args = new Object[1];
                 args[0] = args;
                 Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
-                this.initWithArgs(result, (InstantReloadException) null);
-            } else {
-                ;
+                this.initWithArgs(result, null);
             }
 
             if (change != null) {
@@ -362,8 +356,8 @@ public final class R {
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-            throw (T) paramThrowable;
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 
         private String super$toString() {

@@ -35,9 +35,9 @@ public class FoldableLinearLayout$1 implements View.OnClickListener {
             // handled the click.
             return;
         }
-        // The flag is toggled by XOR with true. It is written through access$302 and read through
-        // access$300, because the field is private to the outer class.
-        FoldableLinearLayout.access$302(this$0, true ^ FoldableLinearLayout.access$300(this$0));
+        // The flag is flipped. It is written through access$302 and read through access$300,
+        // because the field is private to the outer class.
+        FoldableLinearLayout.access$302(this$0, !FoldableLinearLayout.access$300(this$0));
         // The flag is read again after the write, so updateFoldedState gets the value just stored,
         // not the old one.
         this$0.updateFoldedState(FoldableLinearLayout.access$300(this$0), true);

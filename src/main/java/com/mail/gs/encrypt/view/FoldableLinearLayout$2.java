@@ -1,5 +1,6 @@
 package com.mail.gs.encrypt.view;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -36,10 +37,10 @@ public class FoldableLinearLayout$2 implements Animation.AnimationListener {
             // class handled the call.
             incrementalChange._access$dispatch("onAnimationEnd.(Landroid/view/animation/Animation;)V", new Object[]{this, animation});
         } else {
-            // The value 8 is View.GONE, so the folded content gives up its space in the layout.
+            // GONE makes the folded content give up its space in the layout.
             // The call runs on the animation callback, after the animation has finished, so the
             // view is not hidden in the middle of the animation.
-            FoldableLinearLayout.access$400(this$0).setVisibility(8);
+            FoldableLinearLayout.access$400(this$0).setVisibility(View.GONE);
         }
     }
 

@@ -27,12 +27,13 @@ public final class FoldableLinearLayout$SavedState$1 implements Parcelable.Creat
     }
 
     /**
-     * This returns an array of nulls of length i. A negative i throws NegativeArraySizeException.
+     * This returns an array of nulls of length size. A negative size throws
+     * NegativeArraySizeException.
      */
-    public FoldableLinearLayout.SavedState[] newArray(int i) {
+    public FoldableLinearLayout.SavedState[] newArray(int size) {
         IncrementalChange incrementalChange = $change;
         // The size is boxed into an Integer, because dispatch takes only Object arguments.
-        return incrementalChange != null ? (FoldableLinearLayout.SavedState[]) incrementalChange._access$dispatch("newArray.(I)[Lcom/mail/gs/encrypt/view/FoldableLinearLayout$SavedState;", new Object[]{this, new Integer(i)}) : new FoldableLinearLayout.SavedState[i];
+        return incrementalChange != null ? (FoldableLinearLayout.SavedState[]) incrementalChange._access$dispatch("newArray.(I)[Lcom/mail/gs/encrypt/view/FoldableLinearLayout$SavedState;", new Object[]{this, new Integer(size)}) : new FoldableLinearLayout.SavedState[size];
     }
 
     FoldableLinearLayout$SavedState$1(Object[] args, InstantReloadException e) {

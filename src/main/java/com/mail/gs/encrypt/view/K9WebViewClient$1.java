@@ -18,7 +18,7 @@ public class K9WebViewClient$1 {
 			}
 		}
 		// Every other key ends here, with the key, its hash and this class path in the message.
-		throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/K9WebViewClient$1"));
+		throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/K9WebViewClient$1"));
 	}
 
 	// Lets a patched class call the Object methods of this instance by their signature hash.
@@ -75,7 +75,7 @@ public class K9WebViewClient$1 {
 					result = instance.super$clone();
 					break;
 				default:
-					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/K9WebViewClient$1"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/K9WebViewClient$1"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {

@@ -19,7 +19,7 @@ public class MessageHeader$1 {
 			}
 		}
 		// An unknown key fails with the key, its hash and this class path in the message.
-		throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$1"));
+		throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$1"));
 	}
 
 	// Lets a patched class call the Object methods of this instance by their signature hash.
@@ -76,7 +76,7 @@ public class MessageHeader$1 {
 					result = instance.super$clone();
 					break;
 				default:
-					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$1"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$1"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {

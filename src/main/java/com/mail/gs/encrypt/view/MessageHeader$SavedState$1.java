@@ -91,7 +91,7 @@ public final class MessageHeader$SavedState$1 implements Parcelable.Creator<Mess
 					result = instance.super$clone();
 					break;
 				default:
-					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$SavedState$1"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$SavedState$1"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -132,7 +132,7 @@ public final class MessageHeader$SavedState$1 implements Parcelable.Creator<Mess
 			}
 		}
 		// Any other key fails with the key, its hash and this class path.
-		throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$SavedState$1"));
+		throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/MessageHeader$SavedState$1"));
 	}
 
 	// Rethrows any throwable without declaring it.

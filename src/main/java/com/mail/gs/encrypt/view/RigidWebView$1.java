@@ -85,7 +85,7 @@ public class RigidWebView$1 implements Runnable {
 					result = instance.super$clone();
 					break;
 				default:
-					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/RigidWebView$1"));
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/RigidWebView$1"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -132,7 +132,7 @@ public class RigidWebView$1 implements Runnable {
 			}
 		}
 		// Unknown keys fail here with the key, its hash and this class path.
-		throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/RigidWebView$1"));
+		throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/mail/gs/encrypt/view/RigidWebView$1"));
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -12,9 +12,9 @@ public class AttachmentControllerTask implements Runnable {
 
 	public final AttachmentController outer;
 
-    public AttachmentControllerTask(AttachmentController this$1) {
-        outer = this$1;
-        dispatchInit(this$1);
+    public AttachmentControllerTask(AttachmentController controller) {
+        outer = controller;
+        dispatchInit(controller);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class AttachmentControllerTask implements Runnable {
      * Constructor used when a swapped class rebuilds this object; params[0] holds the constructor
      * signature and params[1] the controller.
      */
-    AttachmentControllerTask(Object[] params, InstantReloadException dead$$InstantReloadException) {
+    AttachmentControllerTask(Object[] params, InstantReloadException unused) {
 		String signature = (String) params[0];
 		switch (signature.hashCode()) {
 			// This branch leaves outer null, so run() on an object built this way has no
@@ -51,20 +51,20 @@ public class AttachmentControllerTask implements Runnable {
     }
 
     // Lets a hot-swapped class replace the constructor arguments and body.
-    private void dispatchInit(AttachmentController this$1) {
+    private void dispatchInit(AttachmentController controller) {
 	  IncrementalChange change = $change;
 	  if(change == null) {
 	    return;
 	  }
 	  Object[] args = new Object[2];
 	  args[0] = args;
-	  args[1] = this$1;
+	  args[1] = controller;
 	  Object[] superArgs = (Object[]) change._access$dispatch(
 	      "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/AttachmentController;)Ljava/lang/Object;",
 	      args);
 	  // The controller is read back from args after the dispatch, so the swapped code's value is
 	  // the one passed on.
-	  AttachmentController controller = (AttachmentController) args[1];
+	  AttachmentController dispatchedController = (AttachmentController) args[1];
 	  String signature = (String) superArgs[0];
 	  int hash = signature.hashCode();
 	  // Only the two signatures the private constructor also accepts are allowed before the body
@@ -74,7 +74,7 @@ public class AttachmentControllerTask implements Runnable {
 	  }
 	  change._access$dispatch(
 	      "init$body.(Lcom/mail/gs/encrypt/ui/messageview/AttachmentController$1;Lcom/mail/gs/encrypt/ui/messageview/AttachmentController;)V",
-		  new Object[]{this, controller});
+		  new Object[]{this, dispatchedController});
     }
 
     private static InstantReloadException unknownSignature(String signature) {

@@ -15,10 +15,10 @@ public class AttachmentThumbnailTask implements Runnable {
     public final AttachmentController outer;
 	public final File directory;
 
-    public AttachmentThumbnailTask(AttachmentController this$1, File paramFile) {
-        outer = this$1;
-        directory = paramFile;
-        dispatchInit(this$1, paramFile);
+    public AttachmentThumbnailTask(AttachmentController controller, File directory) {
+        outer = controller;
+        this.directory = directory;
+        dispatchInit(controller, directory);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AttachmentThumbnailTask implements Runnable {
 	 * Rebuild constructor; params[0] is the signature, params[1] the controller and params[2] the
 	 * directory.
 	 */
-	AttachmentThumbnailTask(Object[] params, InstantReloadException dead$$InstantReloadException) {
+	AttachmentThumbnailTask(Object[] params, InstantReloadException unused) {
 		String signature = (String) params[0];
 		switch (signature.hashCode()) {
 			case -1968665286:
@@ -59,7 +59,7 @@ public class AttachmentThumbnailTask implements Runnable {
     }
 
     // Lets a hot-swapped class replace the constructor arguments and body.
-    private void dispatchInit(AttachmentController this$1, File paramFile) {
+    private void dispatchInit(AttachmentController controller, File directory) {
 	  IncrementalChange change = $change;
 	  if(change == null) {
 	    return;
@@ -67,15 +67,15 @@ public class AttachmentThumbnailTask implements Runnable {
 	  // Slot 0 holds the array itself, followed by the constructor arguments in declaration order.
 	  Object[] args = new Object[3];
 	  args[0] = args;
-	  args[1] = this$1;
-	  args[2] = paramFile;
+	  args[1] = controller;
+	  args[2] = directory;
 	  Object[] superArgs = (Object[]) change._access$dispatch(
 	      "init$args.([Ljava/lang/Object;Lcom/mail/gs/encrypt/ui/messageview/AttachmentController;Ljava/io/File;)Ljava/lang/Object;",
 	      args);
 	  // Both arguments are read back after init$args, so the swapped code may have replaced either
 	  // one.
-	  AttachmentController controller = (AttachmentController) args[1];
-	  File file = (File) args[2];
+	  AttachmentController dispatchedController = (AttachmentController) args[1];
+	  File dispatchedDirectory = (File) args[2];
 	  String signature = (String) superArgs[0];
 	  int hash = signature.hashCode();
 	  // The signature must be one the private rebuild constructor recognises; anything else
@@ -87,7 +87,7 @@ public class AttachmentThumbnailTask implements Runnable {
 	  // in.
 	  change._access$dispatch(
 	      "init$body.(Lcom/mail/gs/encrypt/ui/messageview/AttachmentController$2;Lcom/mail/gs/encrypt/ui/messageview/AttachmentController;Ljava/io/File;)V",
-		  new Object[]{this, controller, file});
+		  new Object[]{this, dispatchedController, dispatchedDirectory});
     }
 
     private static InstantReloadException unknownSignature(String signature) {
